@@ -1,0 +1,95 @@
+package com.ixleria.sqlparsers.postgresql.vGP4;
+
+import com.ixleria.sqlparsers.common.FragmentInfo;
+import com.ixleria.sqlparsers.common.ParserProvider;
+
+import java.util.ArrayList;
+
+import org.antlr.v4.runtime.Lexer;
+import org.antlr.v4.runtime.Parser;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+
+/**
+ * Parser provider for the GP4 dialect; unlike the 90 provider it sets no server version on lexer
+ * or parser.
+ */
+public class PostgreSQLGP4ParserProvider extends ParserProvider
+{
+	// token type ids the lexer treats as batch separators
+	private int[] batchTokenIds = {
+			7,
+	};
+
+	public PostgreSQLGP4ParserProvider() {
+		super();
+		_batchSeparator = _batchSeparatorDefault = ";";
+	}
+
+	public PostgreSQLGP4ParserProvider(Lexer lexer)
+	{
+		super(lexer);
+		_batchSeparator = _batchSeparatorDefault = ";";
+		// Only this constructor fills in token names and parser and listener classes; the
+		// no-argument one leaves them to the base class.
+		_tokenNames = PostgreSQLGP4Parser.tokenNames;
+		_parserClass = PostgreSQLGP4Parser.class;
+		_listenerClass = PostgreSQLGP4ASTGenerator.class;
+	}
+
+	protected void setup(Parser p) {
+		PostgreSQLGP4Parser parser = (PostgreSQLGP4Parser)p;
+		// The parser is told whether input starts at the beginning of a batch before parsing
+		// begins.
+		parser.setIsAtBeginningOfBatch(isAtBeginningOfBatch());
+	}
+
+	protected void setup(Lexer l) {
+		PostgreSQLGP4Lexer lexer = (PostgreSQLGP4Lexer)l;
+		// A null lexer is skipped; the cast itself passes null through without error.
+		if (lexer != null) {
+			lexer.setBatchSeparator(getBatchSeparator());
+			// Only type 7 is handed to the lexer, while isBatchSeparatorType also accepts 8.
+			lexer.setBatchSeparatorTokenIDs(batchTokenIds);
+			lexer.setSupportsEmbeddedComments(true);
+		}
+	}
+
+	protected ParserRuleContext start(Parser p) {
+		PostgreSQLGP4Parser parser = (PostgreSQLGP4Parser)p;
+		return parser.start();
+	}
+
+	protected void startUnknownCommand(Parser p)
+	{
+		PostgreSQLGP4Parser parser = (PostgreSQLGP4Parser)p;
+		parser.captureUnknownCommand();
+	}
+
+    public boolean isBatchSeparatorType(Token t) {
+        // Null tokens count as non-separators instead of failing.
+        if (t == null)
+            return false;
+        switch (t.getType()) {
+            case 7:
+            case 8:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public String getTokenErrorMessages(Token t) { return PostgreSQLGP4Parser.getTokenErrorMessages(t); }
+
+	public ArrayList<FragmentInfo> buildTree()
+	{
+		ParseTreeWalker walker = new ParseTreeWalker();
+		PostgreSQLGP4ASTGenerator listener = new PostgreSQLGP4ASTGenerator();
+		// Configuration and token stream must be set before the walk, since the listener applies
+		// fragments during it.
+		listener.setConfigurations(_config, _tokens);
+		walker.walk(listener, getParseTree());
+		return listener.getAppliedFragments();
+	}
+}
