@@ -1,5 +1,10 @@
 package com.ixleria.sqlparsers.postgresql.vRedshift;
 
+import com.ixleria.sqlparsers.postgresql.vRedshift.PostgreSQLRedshiftParser.*;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ErrorNode;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
 /**
  * This class provides an empty implementation of {@link PostgreSQLRedshiftParserListener},
  * which can be extended to create a listener which only needs to handle a subset
@@ -179,4 +184,1815 @@ public class PostgreSQLRedshiftParserBaseListener implements PostgreSQLRedshiftP
 	@Override public void exitNotExistsCondition(PostgreSQLRedshiftParser.NotExistsConditionContext ctx) { }
 	@Override public void enterConditionalOperators(PostgreSQLRedshiftParser.ConditionalOperatorsContext ctx) { }
 	@Override public void exitConditionalOperators(PostgreSQLRedshiftParser.ConditionalOperatorsContext ctx) { }
+
+
+	@Override
+	public void enterPatternMatchOperators(PatternMatchOperatorsContext ctx) {
+	}
+
+	@Override
+	public void exitPatternMatchOperators(PatternMatchOperatorsContext ctx) {
+	}
+
+	@Override
+	public void enterSqlCommand(SqlCommandContext ctx) {
+	}
+
+	@Override
+	public void exitSqlCommand(SqlCommandContext ctx) {
+	}
+
+	@Override
+	public void enterAlterCommands(AlterCommandsContext ctx) {
+	}
+
+	@Override
+	public void exitAlterCommands(AlterCommandsContext ctx) {
+	}
+
+	@Override
+	public void enterAlterDatabaseCommand(AlterDatabaseCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterDatabaseCommand(AlterDatabaseCommandContext ctx) {
+	}
+
+	@Override
+	public void enterUserConnectionLimitOptionValue(UserConnectionLimitOptionValueContext ctx) {
+	}
+
+	@Override
+	public void exitUserConnectionLimitOptionValue(UserConnectionLimitOptionValueContext ctx) {
+	}
+
+	@Override
+	public void enterUnlimitedValueExpression(UnlimitedValueExpressionContext ctx) {
+	}
+
+	@Override
+	public void exitUnlimitedValueExpression(UnlimitedValueExpressionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterDefaultPrivilegesCommand(AlterDefaultPrivilegesCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterDefaultPrivilegesCommand(AlterDefaultPrivilegesCommandContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grant(Abbreviated_grantContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grant(Abbreviated_grantContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_revoke(Abbreviated_revokeContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_revoke(Abbreviated_revokeContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantObjectPrivileges(Abbreviated_grantObjectPrivilegesContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantObjectPrivileges(Abbreviated_grantObjectPrivilegesContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_revokeObjectPrivileges(Abbreviated_revokeObjectPrivilegesContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_revokeObjectPrivileges(Abbreviated_revokeObjectPrivilegesContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantAllPrivilegesClause(Abbreviated_grantAllPrivilegesClauseContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantAllPrivilegesClause(Abbreviated_grantAllPrivilegesClauseContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantAllPrivilegesOnClause(Abbreviated_grantAllPrivilegesOnClauseContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantAllPrivilegesOnClause(Abbreviated_grantAllPrivilegesOnClauseContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantExecutePrivilege(Abbreviated_grantExecutePrivilegeContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantExecutePrivilege(Abbreviated_grantExecutePrivilegeContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantFunctionPrivilegesOnClause(Abbreviated_grantFunctionPrivilegesOnClauseContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantFunctionPrivilegesOnClause(Abbreviated_grantFunctionPrivilegesOnClauseContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantSelectPrivilege(Abbreviated_grantSelectPrivilegeContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantSelectPrivilege(Abbreviated_grantSelectPrivilegeContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantUpdatePrivilege(Abbreviated_grantUpdatePrivilegeContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantUpdatePrivilege(Abbreviated_grantUpdatePrivilegeContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantInsertPrivilege(Abbreviated_grantInsertPrivilegeContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantInsertPrivilege(Abbreviated_grantInsertPrivilegeContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantTablePrivileges(Abbreviated_grantTablePrivilegesContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantTablePrivileges(Abbreviated_grantTablePrivilegesContext ctx) {
+	}
+
+	@Override
+	public void enterAbbreviated_grantTablePrivilegesOnClause(Abbreviated_grantTablePrivilegesOnClauseContext ctx) {
+	}
+
+	@Override
+	public void exitAbbreviated_grantTablePrivilegesOnClause(Abbreviated_grantTablePrivilegesOnClauseContext ctx) {
+	}
+
+	@Override
+	public void enterAlterFunctionCommand(AlterFunctionCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterFunctionCommand(AlterFunctionCommandContext ctx) {
+	}
+
+	@Override
+	public void enterAlterFunctionParameterDeclarationList(AlterFunctionParameterDeclarationListContext ctx) {
+	}
+
+	@Override
+	public void exitAlterFunctionParameterDeclarationList(AlterFunctionParameterDeclarationListContext ctx) {
+	}
+
+	@Override
+	public void enterAlterProcedureCommand(AlterProcedureCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterProcedureCommand(AlterProcedureCommandContext ctx) {
+	}
+
+	@Override
+	public void enterAlterProcedureParameterDeclarationList(AlterProcedureParameterDeclarationListContext ctx) {
+	}
+
+	@Override
+	public void exitAlterProcedureParameterDeclarationList(AlterProcedureParameterDeclarationListContext ctx) {
+	}
+
+	@Override
+	public void enterAlterGroupCommand(AlterGroupCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterGroupCommand(AlterGroupCommandContext ctx) {
+	}
+
+	@Override
+	public void enterAlterSchemaCommand(AlterSchemaCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterSchemaCommand(AlterSchemaCommandContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableCommand(AlterTableCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableCommand(AlterTableCommandContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableAction(AlterTableActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableAction(AlterTableActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableAddAction(AlterTableAddActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableAddAction(AlterTableAddActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableAddColumnClause(AlterTableAddColumnClauseContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableAddColumnClause(AlterTableAddColumnClauseContext ctx) {
+	}
+
+	@Override
+	public void enterColumnDefinitionTable(ColumnDefinitionTableContext ctx) {
+	}
+
+	@Override
+	public void exitColumnDefinitionTable(ColumnDefinitionTableContext ctx) {
+	}
+
+	@Override
+	public void enterAlterColumnConstraints(AlterColumnConstraintsContext ctx) {
+	}
+
+	@Override
+	public void exitAlterColumnConstraints(AlterColumnConstraintsContext ctx) {
+	}
+
+	@Override
+	public void enterAlterColumnConstraint(AlterColumnConstraintContext ctx) {
+	}
+
+	@Override
+	public void exitAlterColumnConstraint(AlterColumnConstraintContext ctx) {
+	}
+
+	@Override
+	public void enterEncodeConstraint(EncodeConstraintContext ctx) {
+	}
+
+	@Override
+	public void exitEncodeConstraint(EncodeConstraintContext ctx) {
+	}
+
+	@Override
+	public void enterColumnEncodingId(ColumnEncodingIdContext ctx) {
+	}
+
+	@Override
+	public void exitColumnEncodingId(ColumnEncodingIdContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableAddColumnConstraintDefinition(
+			AlterTableAddColumnConstraintDefinitionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableAddColumnConstraintDefinition(
+			AlterTableAddColumnConstraintDefinitionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableRenameAction(AlterTableRenameActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableRenameAction(AlterTableRenameActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableRenameActionFrag(AlterTableRenameActionFragContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableRenameActionFrag(AlterTableRenameActionFragContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableDropAction(AlterTableDropActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableDropAction(AlterTableDropActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableDropColumnConstraintClause(
+			AlterTableDropColumnConstraintClauseContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableDropColumnConstraintClause(
+			AlterTableDropColumnConstraintClauseContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableDropUnitConstraintClauses(
+			AlterTableDropUnitConstraintClausesContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableDropUnitConstraintClauses(AlterTableDropUnitConstraintClausesContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableDropColumnClause(AlterTableDropColumnClauseContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableDropColumnClause(AlterTableDropColumnClauseContext ctx) {
+	}
+
+	@Override
+	public void enterDropColumnName(DropColumnNameContext ctx) {
+	}
+
+	@Override
+	public void exitDropColumnName(DropColumnNameContext ctx) {
+	}
+
+	@Override
+	public void enterAlterTableOwnerAction(AlterTableOwnerActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterTableOwnerAction(AlterTableOwnerActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterPartitionAction(AlterPartitionActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterPartitionAction(AlterPartitionActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterPartitionAddAction(AlterPartitionAddActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterPartitionAddAction(AlterPartitionAddActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterPartitionDropAction(AlterPartitionDropActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterPartitionDropAction(AlterPartitionDropActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterPartitionSetAction(AlterPartitionSetActionContext ctx) {
+	}
+
+	@Override
+	public void exitAlterPartitionSetAction(AlterPartitionSetActionContext ctx) {
+	}
+
+	@Override
+	public void enterAlterUserCommand(AlterUserCommandContext ctx) {
+	}
+
+	@Override
+	public void exitAlterUserCommand(AlterUserCommandContext ctx) {
+	}
+
+	@Override
+	public void enterUserOptionListAlter(UserOptionListAlterContext ctx) {
+	}
+
+	@Override
+	public void exitUserOptionListAlter(UserOptionListAlterContext ctx) {
+	}
+
+	@Override
+	public void enterUserOptionAlterFrag(UserOptionAlterFragContext ctx) {
+	}
+
+	@Override
+	public void exitUserOptionAlterFrag(UserOptionAlterFragContext ctx) {
+	}
+
+	@Override
+	public void enterCommonAlterUserOptions(CommonAlterUserOptionsContext ctx) {
+	}
+
+	@Override
+	public void exitCommonAlterUserOptions(CommonAlterUserOptionsContext ctx) {
+	}
+
+	@Override
+	public void enterCommonUserOptions(CommonUserOptionsContext ctx) {
+	}
+
+	@Override
+	public void exitCommonUserOptions(CommonUserOptionsContext ctx) {
+	}
+
+	@Override
+	public void enterUserSyslogAccessOptionValue(UserSyslogAccessOptionValueContext ctx) {
+	}
+
+	@Override
+	public void exitUserSyslogAccessOptionValue(UserSyslogAccessOptionValueContext ctx) {
+	}
+
+	@Override
+	public void enterUserPasswordOptionValue(UserPasswordOptionValueContext ctx) {
+	}
+
+	@Override
+	public void exitUserPasswordOptionValue(UserPasswordOptionValueContext ctx) {
+	}
+
+	@Override
+	public void enterUserValidUntilOptionValue(UserValidUntilOptionValueContext ctx) {
+	}
+
+	@Override
+	public void exitUserValidUntilOptionValue(UserValidUntilOptionValueContext ctx) {
+	}
+
+	@Override
+	public void enterUserSetOptionLoop(UserSetOptionLoopContext ctx) {
+	}
+
+	@Override
+	public void exitUserSetOptionLoop(UserSetOptionLoopContext ctx) {
+	}
+
+	@Override
+	public void enterUserSetOptionItem(UserSetOptionItemContext ctx) {
+	}
+
+	@Override
+	public void exitUserSetOptionItem(UserSetOptionItemContext ctx) {
+	}
+
+	@Override
+	public void enterUserSetOptionLeftItem(UserSetOptionLeftItemContext ctx) {
+	}
+
+	@Override
+	public void exitUserSetOptionLeftItem(UserSetOptionLeftItemContext ctx) {
+	}
+
+	@Override
+	public void enterUserSetOptionRightItem(UserSetOptionRightItemContext ctx) {
+	}
+
+	@Override
+	public void exitUserSetOptionRightItem(UserSetOptionRightItemContext ctx) {
+	}
+
+	@Override
+	public void enterRenameClause(RenameClauseContext ctx) {
+	}
+
+	@Override
+	public void exitRenameClause(RenameClauseContext ctx) {
+	}
+
+	@Override
+	public void enterCreateCommands(CreateCommandsContext ctx) {
+	}
+
+	@Override
+	public void exitCreateCommands(CreateCommandsContext ctx) {
+	}
+
+	@Override
+	public void enterCreateOrReplaceCommands(CreateOrReplaceCommandsContext ctx) {
+	}
+
+	@Override
+	public void exitCreateOrReplaceCommands(CreateOrReplaceCommandsContext ctx) {
+	}
+
+	@Override
+	public void enterCreateDatabaseCommand(CreateDatabaseCommandContext ctx) {
+	}
+
+	@Override
+	public void exitCreateDatabaseCommand(CreateDatabaseCommandContext ctx) {
+	}
+
+	@Override
+	public void enterDatabaseOptionsList(DatabaseOptionsListContext ctx) {
+	}
+
+	@Override
+	public void exitDatabaseOptionsList(DatabaseOptionsListContext ctx) {
+	}
+
+	@Override
+	public void enterDatabaseOptions(DatabaseOptionsContext ctx) {
+	}
+
+	@Override
+	public void exitDatabaseOptions(DatabaseOptionsContext ctx) {
+	}
+
+	@Override
+	public void enterCreateForeignCommands(CreateForeignCommandsContext ctx) {
+	}
+
+	@Override
+	public void exitCreateForeignCommands(CreateForeignCommandsContext ctx) {
+	}
+
+	@Override
+	public void enterOptionsList(OptionsListContext ctx) {
+	}
+
+	@Override
+	public void exitOptionsList(OptionsListContext ctx) {
+	}
+
+	@Override
+	public void enterOptionListItem(OptionListItemContext ctx) {
+	}
+
+	@Override
+	public void exitOptionListItem(OptionListItemContext ctx) {
+	}
+
+	@Override
+	public void enterCreateForeignTableCommand(CreateForeignTableCommandContext ctx) {
+	}
+
+	@Override
+	public void exitCreateForeignTableCommand(CreateForeignTableCommandContext ctx) {
+	}
+
+	@Override
+	public void enterCreateForeignTableRowFormatProperties(
+			CreateForeignTableRowFormatPropertiesContext ctx) {
+	}
+
+	@Override
+	public void exitCreateForeignTableRowFormatProperties(
+			CreateForeignTableRowFormatPropertiesContext ctx) {
+	}
+
+	@Override
+	public void enterCreateForeignTableStoredAsClause(CreateForeignTableStoredAsClauseContext ctx) {
+	}
+
+	@Override
+	public void exitCreateForeignTableStoredAsClause(CreateForeignTableStoredAsClauseContext ctx) {
+	}
+
+	@Override
+	public void enterForeignTableColumnList(ForeignTableColumnListContext ctx) {
+	}
+
+	@Override
+	public void exitForeignTableColumnList(ForeignTableColumnListContext ctx) {
+	}
+
+	@Override
+	public void enterForeignTableColumn(ForeignTableColumnContext ctx) {
+	}
+
+	@Override
+	public void exitForeignTableColumn(ForeignTableColumnContext ctx) {
+	}
+
+	@Override
+	public void enterCreateExternalSchemaCommand(CreateExternalSchemaCommandContext ctx) {
+	}
+
+	@Override
+	public void exitCreateExternalSchemaCommand(CreateExternalSchemaCommandContext ctx) {
+	}
+
+	@Override
+	public void enterCreateGroupCommand(CreateGroupCommandContext ctx) {
+	}
+
+	@Override
+	public void exitCreateGroupCommand(CreateGroupCommandContext ctx) {
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitGroupByItem(PostgreSQLRedshiftParser.GroupByItemContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterGroupByColExpr(PostgreSQLRedshiftParser.GroupByColExprContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitGroupByColExpr(PostgreSQLRedshiftParser.GroupByColExprContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterHavingClause(PostgreSQLRedshiftParser.HavingClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitHavingClause(PostgreSQLRedshiftParser.HavingClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterWhereClause(PostgreSQLRedshiftParser.WhereClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitWhereClause(PostgreSQLRedshiftParser.WhereClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSetCommands(PostgreSQLRedshiftParser.SetCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSetCommands(PostgreSQLRedshiftParser.SetCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSetCommand(PostgreSQLRedshiftParser.SetCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSetCommand(PostgreSQLRedshiftParser.SetCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSetSessionAuthorizationCommand(PostgreSQLRedshiftParser.SetSessionAuthorizationCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSetSessionAuthorizationCommand(PostgreSQLRedshiftParser.SetSessionAuthorizationCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterShowCommand(PostgreSQLRedshiftParser.ShowCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitShowCommand(PostgreSQLRedshiftParser.ShowCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterStartTransactionCommand(PostgreSQLRedshiftParser.StartTransactionCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitStartTransactionCommand(PostgreSQLRedshiftParser.StartTransactionCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterTruncateCommand(PostgreSQLRedshiftParser.TruncateCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitTruncateCommand(PostgreSQLRedshiftParser.TruncateCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUnloadCommand(PostgreSQLRedshiftParser.UnloadCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUnloadCommand(PostgreSQLRedshiftParser.UnloadCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUnloadOptionsList(PostgreSQLRedshiftParser.UnloadOptionsListContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUnloadOptionsList(PostgreSQLRedshiftParser.UnloadOptionsListContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUnloadOptionsListItem(PostgreSQLRedshiftParser.UnloadOptionsListItemContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUnloadOptionsListItem(PostgreSQLRedshiftParser.UnloadOptionsListItemContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUpdateCommand(PostgreSQLRedshiftParser.UpdateCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUpdateCommand(PostgreSQLRedshiftParser.UpdateCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUpdateStatement(PostgreSQLRedshiftParser.UpdateStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUpdateStatement(PostgreSQLRedshiftParser.UpdateStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSetColumnValuesItem(PostgreSQLRedshiftParser.SetColumnValuesItemContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSetColumnValuesItem(PostgreSQLRedshiftParser.SetColumnValuesItemContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSetColumnValues(PostgreSQLRedshiftParser.SetColumnValuesContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSetColumnValues(PostgreSQLRedshiftParser.SetColumnValuesContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUpdateCommandSetLoop(PostgreSQLRedshiftParser.UpdateCommandSetLoopContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUpdateCommandSetLoop(PostgreSQLRedshiftParser.UpdateCommandSetLoopContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterVacuumCommand(PostgreSQLRedshiftParser.VacuumCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitVacuumCommand(PostgreSQLRedshiftParser.VacuumCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterControlStructure(PostgreSQLRedshiftParser.ControlStructureContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitControlStructure(PostgreSQLRedshiftParser.ControlStructureContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterReturnCommand(PostgreSQLRedshiftParser.ReturnCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitReturnCommand(PostgreSQLRedshiftParser.ReturnCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterIfCommand(PostgreSQLRedshiftParser.IfCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitIfCommand(PostgreSQLRedshiftParser.IfCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterCaseCommand(PostgreSQLRedshiftParser.CaseCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitCaseCommand(PostgreSQLRedshiftParser.CaseCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterLeftIDRightCommands(PostgreSQLRedshiftParser.LeftIDRightCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitLeftIDRightCommands(PostgreSQLRedshiftParser.LeftIDRightCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterLeftIDRightLoopCommand(PostgreSQLRedshiftParser.LeftIDRightLoopCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitLeftIDRightLoopCommand(PostgreSQLRedshiftParser.LeftIDRightLoopCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterLoopCommand(PostgreSQLRedshiftParser.LoopCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitLoopCommand(PostgreSQLRedshiftParser.LoopCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterLoopCommandDef(PostgreSQLRedshiftParser.LoopCommandDefContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitLoopCommandDef(PostgreSQLRedshiftParser.LoopCommandDefContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterLoopCommands(PostgreSQLRedshiftParser.LoopCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitLoopCommands(PostgreSQLRedshiftParser.LoopCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterExitCommand(PostgreSQLRedshiftParser.ExitCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitExitCommand(PostgreSQLRedshiftParser.ExitCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterContinueCommand(PostgreSQLRedshiftParser.ContinueCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitContinueCommand(PostgreSQLRedshiftParser.ContinueCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterWhileCommand(PostgreSQLRedshiftParser.WhileCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitWhileCommand(PostgreSQLRedshiftParser.WhileCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterLeftIDRightWhileCommand(PostgreSQLRedshiftParser.LeftIDRightWhileCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitLeftIDRightWhileCommand(PostgreSQLRedshiftParser.LeftIDRightWhileCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterWhileCommandDef(PostgreSQLRedshiftParser.WhileCommandDefContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitWhileCommandDef(PostgreSQLRedshiftParser.WhileCommandDefContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterForCommand(PostgreSQLRedshiftParser.ForCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitForCommand(PostgreSQLRedshiftParser.ForCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterLeftIDRightForCommand(PostgreSQLRedshiftParser.LeftIDRightForCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitLeftIDRightForCommand(PostgreSQLRedshiftParser.LeftIDRightForCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterForCommandDef(PostgreSQLRedshiftParser.ForCommandDefContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitForCommandDef(PostgreSQLRedshiftParser.ForCommandDefContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterTarget(PostgreSQLRedshiftParser.TargetContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitTarget(PostgreSQLRedshiftParser.TargetContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBeginBlock(PostgreSQLRedshiftParser.BeginBlockContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBeginBlock(PostgreSQLRedshiftParser.BeginBlockContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterRaiseSQLCommand(PostgreSQLRedshiftParser.RaiseSQLCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitRaiseSQLCommand(PostgreSQLRedshiftParser.RaiseSQLCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterDeclareSection(PostgreSQLRedshiftParser.DeclareSectionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitDeclareSection(PostgreSQLRedshiftParser.DeclareSectionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterVariableExpression(PostgreSQLRedshiftParser.VariableExpressionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitVariableExpression(PostgreSQLRedshiftParser.VariableExpressionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSimpleVariable(PostgreSQLRedshiftParser.SimpleVariableContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSimpleVariable(PostgreSQLRedshiftParser.SimpleVariableContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSimpleVariableUnit(PostgreSQLRedshiftParser.SimpleVariableUnitContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSimpleVariableUnit(PostgreSQLRedshiftParser.SimpleVariableUnitContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterVariableDeclaration(PostgreSQLRedshiftParser.VariableDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitVariableDeclaration(PostgreSQLRedshiftParser.VariableDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterStandardVariableDeclaration(PostgreSQLRedshiftParser.StandardVariableDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitStandardVariableDeclaration(PostgreSQLRedshiftParser.StandardVariableDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterConstantDeclaration(PostgreSQLRedshiftParser.ConstantDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitConstantDeclaration(PostgreSQLRedshiftParser.ConstantDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterVariableDefClause(PostgreSQLRedshiftParser.VariableDefClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitVariableDefClause(PostgreSQLRedshiftParser.VariableDefClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterVariableDataType(PostgreSQLRedshiftParser.VariableDataTypeContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitVariableDataType(PostgreSQLRedshiftParser.VariableDataTypeContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterCursorDeclaration(PostgreSQLRedshiftParser.CursorDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitCursorDeclaration(PostgreSQLRedshiftParser.CursorDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterCursorParameterDeclaration(PostgreSQLRedshiftParser.CursorParameterDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitCursorParameterDeclaration(PostgreSQLRedshiftParser.CursorParameterDeclarationContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterOpenForStatement(PostgreSQLRedshiftParser.OpenForStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitOpenForStatement(PostgreSQLRedshiftParser.OpenForStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUnboundCursorStatement(PostgreSQLRedshiftParser.UnboundCursorStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUnboundCursorStatement(PostgreSQLRedshiftParser.UnboundCursorStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBoundCursorStatement(PostgreSQLRedshiftParser.BoundCursorStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBoundCursorStatement(PostgreSQLRedshiftParser.BoundCursorStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBoundCursorLoop(PostgreSQLRedshiftParser.BoundCursorLoopContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBoundCursorLoop(PostgreSQLRedshiftParser.BoundCursorLoopContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBoundCursorUnit(PostgreSQLRedshiftParser.BoundCursorUnitContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBoundCursorUnit(PostgreSQLRedshiftParser.BoundCursorUnitContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterCloseCursorCommand(PostgreSQLRedshiftParser.CloseCursorCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitCloseCursorCommand(PostgreSQLRedshiftParser.CloseCursorCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterExceptionSearchCondition(PostgreSQLRedshiftParser.ExceptionSearchConditionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitExceptionSearchCondition(PostgreSQLRedshiftParser.ExceptionSearchConditionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterExceptionConditionBody(PostgreSQLRedshiftParser.ExceptionConditionBodyContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitExceptionConditionBody(PostgreSQLRedshiftParser.ExceptionConditionBodyContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterExceptionPredicate(PostgreSQLRedshiftParser.ExceptionPredicateContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitExceptionPredicate(PostgreSQLRedshiftParser.ExceptionPredicateContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterExceptionValueExpression(PostgreSQLRedshiftParser.ExceptionValueExpressionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitExceptionValueExpression(PostgreSQLRedshiftParser.ExceptionValueExpressionContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlCommand(PostgreSQLRedshiftParser.PlpgsqlCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlCommand(PostgreSQLRedshiftParser.PlpgsqlCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlOtherCommands(PostgreSQLRedshiftParser.PlpgsqlOtherCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlOtherCommands(PostgreSQLRedshiftParser.PlpgsqlOtherCommandsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterNullCommand(PostgreSQLRedshiftParser.NullCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitNullCommand(PostgreSQLRedshiftParser.NullCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlSelectCommand(PostgreSQLRedshiftParser.PlpgsqlSelectCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlSelectCommand(PostgreSQLRedshiftParser.PlpgsqlSelectCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlInsertCommand(PostgreSQLRedshiftParser.PlpgsqlInsertCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlInsertCommand(PostgreSQLRedshiftParser.PlpgsqlInsertCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlUpdateCommand(PostgreSQLRedshiftParser.PlpgsqlUpdateCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlUpdateCommand(PostgreSQLRedshiftParser.PlpgsqlUpdateCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlDeleteCommand(PostgreSQLRedshiftParser.PlpgsqlDeleteCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlDeleteCommand(PostgreSQLRedshiftParser.PlpgsqlDeleteCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterAssignmentStatement(PostgreSQLRedshiftParser.AssignmentStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitAssignmentStatement(PostgreSQLRedshiftParser.AssignmentStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlExecuteCommand(PostgreSQLRedshiftParser.PlpgsqlExecuteCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlExecuteCommand(PostgreSQLRedshiftParser.PlpgsqlExecuteCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlExecuteStatement(PostgreSQLRedshiftParser.PlpgsqlExecuteStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlExecuteStatement(PostgreSQLRedshiftParser.PlpgsqlExecuteStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterPlpgsqlIntoClause(PostgreSQLRedshiftParser.PlpgsqlIntoClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitPlpgsqlIntoClause(PostgreSQLRedshiftParser.PlpgsqlIntoClauseContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterGetDiagnosticsCommand(PostgreSQLRedshiftParser.GetDiagnosticsCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitGetDiagnosticsCommand(PostgreSQLRedshiftParser.GetDiagnosticsCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterErrorDiagnosticsValue(PostgreSQLRedshiftParser.ErrorDiagnosticsValueContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitErrorDiagnosticsValue(PostgreSQLRedshiftParser.ErrorDiagnosticsValueContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterRaiseStatement(PostgreSQLRedshiftParser.RaiseStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitRaiseStatement(PostgreSQLRedshiftParser.RaiseStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterRaiseLevel(PostgreSQLRedshiftParser.RaiseLevelContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitRaiseLevel(PostgreSQLRedshiftParser.RaiseLevelContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterStart(PostgreSQLRedshiftParser.StartContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitStart(PostgreSQLRedshiftParser.StartContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSqlMultipleStatements(PostgreSQLRedshiftParser.SqlMultipleStatementsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSqlMultipleStatements(PostgreSQLRedshiftParser.SqlMultipleStatementsContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSqlStatement(PostgreSQLRedshiftParser.SqlStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSqlStatement(PostgreSQLRedshiftParser.SqlStatementContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterUnknownCommand(PostgreSQLRedshiftParser.UnknownCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitUnknownCommand(PostgreSQLRedshiftParser.UnknownCommandContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterSemicolon(PostgreSQLRedshiftParser.SemicolonContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitSemicolon(PostgreSQLRedshiftParser.SemicolonContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBatchSeparator(PostgreSQLRedshiftParser.BatchSeparatorContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBatchSeparator(PostgreSQLRedshiftParser.BatchSeparatorContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBatchSeparatorFrag(PostgreSQLRedshiftParser.BatchSeparatorFragContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBatchSeparatorFrag(PostgreSQLRedshiftParser.BatchSeparatorFragContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBatchSeparatorNoSemicolon(PostgreSQLRedshiftParser.BatchSeparatorNoSemicolonContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBatchSeparatorNoSemicolon(PostgreSQLRedshiftParser.BatchSeparatorNoSemicolonContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void enterBatchSeparatorOnlyFrag(PostgreSQLRedshiftParser.BatchSeparatorOnlyFragContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override
+	public void exitBatchSeparatorOnlyFrag(PostgreSQLRedshiftParser.BatchSeparatorOnlyFragContext ctx) { }
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override public void enterEveryRule(ParserRuleContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override public void exitEveryRule(ParserRuleContext ctx) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override public void visitTerminal(TerminalNode node) { }
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>The default implementation does nothing.</p>
+	 */
+	@Override public void visitErrorNode(ErrorNode node) { }
 }
