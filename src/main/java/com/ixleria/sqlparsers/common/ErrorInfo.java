@@ -2,11 +2,13 @@ package com.ixleria.sqlparsers.common;
 
 import org.antlr.v4.runtime.Token;
 
+import com.ixleria.sql.parsingframework.ifaces.IErrorEvent;
+
 /**
  * One syntax error as the parser reported it: the offending token, its line, column and
  * character offset, and the message.
  */
-public class ErrorInfo
+public class ErrorInfo implements IErrorEvent
 {
     private final Token _token;
     private final int _line;

@@ -1,0 +1,6 @@
+package com.ixleria.sql.model.commands.ifaces;
+
+public interface IDropIndex extends IDrop {
+
+    ITableReference getIndexedTable();
+}

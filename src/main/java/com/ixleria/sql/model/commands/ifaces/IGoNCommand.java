@@ -1,0 +1,8 @@
+package com.ixleria.sql.model.commands.ifaces;
+
+import com.ixleria.sql.model.ifaces.ISQLFragment;
+
+public interface IGoNCommand extends ISQLFragment {
+
+    int getNumberOfIterations();
+}

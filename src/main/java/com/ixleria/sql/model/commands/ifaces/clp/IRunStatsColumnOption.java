@@ -1,0 +1,6 @@
+package com.ixleria.sql.model.commands.ifaces.clp;
+
+import com.ixleria.sql.model.ifaces.ISQLFragment;
+
+public interface IRunStatsColumnOption extends ISQLFragment {
+}

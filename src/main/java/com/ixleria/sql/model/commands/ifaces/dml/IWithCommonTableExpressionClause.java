@@ -1,0 +1,8 @@
+package com.ixleria.sql.model.commands.ifaces.dml;
+
+import com.ixleria.sql.model.ifaces.ISQLFragment;
+
+public interface IWithCommonTableExpressionClause extends ISQLFragment {
+
+    ICommonTableExpression[] getCommonTableExpresssions();
+}

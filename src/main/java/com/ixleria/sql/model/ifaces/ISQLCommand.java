@@ -1,0 +1,4 @@
+package com.ixleria.sql.model.ifaces;
+
+public interface ISQLCommand extends ISQLFragment {
+}
