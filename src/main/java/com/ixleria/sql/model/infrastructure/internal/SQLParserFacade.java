@@ -258,12 +258,14 @@ public class SQLParserFacade implements IFragmentManager {
          * Each typed top-level node becomes a statement container: the SQLCommand itself when the
          * node's first type is SQLCOMMAND, otherwise a container of the node's first type around
          * its fragment. A container whose statement failed to parse takes the type UNKNOWN. Loose
-         * top-level tokens join the statement before them (or the first one).
+         * top-level tokens, and a node holding nothing but the end of input, join the statement
+         * before them (or the first one); so input of only whitespace and comments has no
+         * statement.
          */
         void buildStatements(List<FragmentInfo> nodes, AbstractSQLFragment root) {
             for (FragmentInfo node : nodes) {
                 List<EnumFragmentType> types = types(node);
-                if (!"beginState".equals(node.state) || types.isEmpty()) {
+                if (!"beginState".equals(node.state) || types.isEmpty() || !hasText(node)) {
                     AbstractSQLFragment holder = new Holder();
                     addNode(node, holder);
                     addLoose(holder.getSQLList(), root);
@@ -308,6 +310,17 @@ public class SQLParserFacade implements IFragmentManager {
             if (items == pending) {
                 pending.clear();
             }
+        }
+
+        private boolean hasText(FragmentInfo node) {
+            if (node.children != null) {
+                for (FragmentInfo child : node.children) {
+                    if (child.token != null && child.token.getSymbol().getType() != Token.EOF || hasText(child)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
 
         /** Adds the fragments of the types, each inside the one before, and returns the innermost. */
