@@ -2929,7 +2929,7 @@ nullCommand
     ;
 
 plpgsqlSelectCommand
-    : SELECT preamble? selectColumn (COMMA selectColumn)* plpgsqlSelectIntoClause
+    : SELECT preamble? (plpgsqlSelectIntoClause selectColumn (COMMA selectColumn)* | selectColumn (COMMA selectColumn)* plpgsqlSelectIntoClause)
       fromClause? whereClause? groupByClause? havingClause? orderByClause? rowLimitationOption?
     ;
 
