@@ -772,7 +772,7 @@ valueExpressionConstantOrLiteral
     ;
 
 valueExpressionColumnReference
-    : columnName
+    : columnName (LPAREN PLUS RPAREN)?
     ;
 
 valueExpressionPositionalParameter
@@ -2656,6 +2656,7 @@ unloadOptionsList
 unloadOptionsListItem
     : unlaodAuthorizationClause
     | FORMAT AS? (CSV | PARQUET | JSON)
+    | CSV (QUOTE_KW AS? SINGLE_QUOTED_LITERAL)?
     | PARTITION BY LPAREN columnListNoFrag RPAREN INCLUDE?
     | MANIFEST VERBOSE?
     | HEADER
