@@ -1,0 +1,163 @@
+package com.ixleria.sql.model.infrastructure.internal;
+
+import static com.ixleria.sql.model.infrastructure.EnumFragmentType.*;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ixleria.sql.model.SQLCommand;
+import com.ixleria.sql.model.commands.ConditionBody;
+import com.ixleria.sql.model.commands.Routine;
+import com.ixleria.sql.model.commands.dml.SetColumnClause;
+import com.ixleria.sql.model.commands.dml.WithCommonTableExpressionClause;
+import com.ixleria.sql.model.commands.drop.Drop;
+import com.ixleria.sql.model.ifaces.IFragmentManager;
+import com.ixleria.sql.model.ifaces.ISQLFragment;
+import com.ixleria.sql.model.ifaces.IStatementContainer;
+import com.ixleria.sql.model.infrastructure.EnumFragmentType;
+import com.ixleria.sql.model.infrastructure.EnumParserVersion;
+import com.ixleria.sql.model.infrastructure.FragmentManagerFactory;
+import com.ixleria.sql.model.infrastructure.ParseInfo;
+import com.ixleria.sql.parsingframework.exceptions.InvalidBatchSeparatorException;
+import com.ixleria.sql.parsingframework.ifaces.IErrorEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** The fragment manager and the model's jobs on parsed statements. */
+class SQLParserFacadeTest {
+
+    private static IFragmentManager manager(EnumParserVersion version) {
+        return FragmentManagerFactory.createFragmentManager(version);
+    }
+
+    private static EnumFragmentType[] types(IFragmentManager manager) {
+        IStatementContainer[] statements = manager.getStatements();
+        EnumFragmentType[] types = new EnumFragmentType[statements.length];
+        for (int i = 0; i < statements.length; i++) {
+            types[i] = ((ISQLFragment) statements[i]).getType();
+        }
+        return types;
+    }
+
+    private static ISQLFragment first(String sql, EnumFragmentType type) throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.AMAZON_REDSHIFT);
+        ParseInfo info = manager.parse(sql);
+        assertTrue(info.isSuccess(), () -> manager.getErrors().toString());
+        return info.getRootFragment().getFragment(type);
+    }
+
+    @Test
+    void scriptGivesStatementsSeparatorsAndErrors() throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.AMAZON_REDSHIFT);
+        String sql = "SELECT a FROM t;\nSELECT * FROM WHERE;\nDELETE FROM t WHERE a = 1;";
+        ParseInfo info = manager.parse(sql);
+
+        assertFalse(info.isSuccess());
+        assertArrayEquals(new EnumFragmentType[] { SQLCOMMAND, BATCHSEPARATOR, UNKNOWN, BATCHSEPARATOR, SQLCOMMAND, BATCHSEPARATOR },
+                types(manager));
+        assertEquals(SELECTSTATEMENT, manager.getStatements()[0].getStatement().getType());
+        assertEquals(DELETESTATEMENT, manager.getStatements()[4].getStatement().getType());
+        assertEquals("\nSELECT * FROM WHERE", ((ISQLFragment) manager.getStatements()[2]).getSQL());
+        List<IErrorEvent> errors = manager.getErrors();
+        assertEquals(1, errors.size());
+        assertEquals(2, errors.get(0).getLine());
+        assertTrue(errors.get(0).getMessage().contains("WHERE"), errors.get(0).getMessage());
+        StringBuilder text = new StringBuilder();
+        for (IStatementContainer statement : manager.getStatements()) {
+            text.append(((ISQLFragment) statement).getSQL());
+        }
+        assertEquals(sql, text.toString());
+    }
+
+    @Test
+    void batchSeparatorCanBeSetAndIsValidated() throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.AMAZON_REDSHIFT);
+        manager.setBatchSeparator("GO");
+        manager.parse("SELECT 1;\nSELECT 2\nGO\nSELECT 3");
+        assertArrayEquals(new EnumFragmentType[] { SQLCOMMAND, SQLCOMMAND, BATCHSEPARATOR, SQLCOMMAND }, types(manager));
+        assertEquals("SELECT 1;", ((ISQLFragment) manager.getStatements()[0]).getSQL());
+
+        assertThrows(InvalidBatchSeparatorException.class, () -> manager.setBatchSeparator(""));
+        assertThrows(InvalidBatchSeparatorException.class, () -> manager.setBatchSeparator("a b"));
+        assertNull(manager(EnumParserVersion.ORACLE_11));
+        assertNull(manager(EnumParserVersion.POSTGRESQL_10));
+    }
+
+    @Test
+    void iterativeParsingGivesEveryStatementOnce() throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.AMAZON_REDSHIFT);
+        manager.parseIterative("SELECT 1; SELECT 2; SELECT 3");
+        List<String> seen = new ArrayList<>();
+        int calls = 0;
+        while (!manager.parseIterativeHasFinished()) {
+            manager.parseIterativeNext();
+            calls++;
+            for (IStatementContainer statement : manager.getStatements()) {
+                seen.add(((ISQLFragment) statement).getSQL().trim());
+            }
+        }
+        assertEquals(List.of("SELECT 1", ";", "SELECT 2", ";", "SELECT 3"), seen);
+        assertEquals(3, calls);
+        manager.parseIterativeClear();
+        assertEquals(0, manager.getStatementCount());
+    }
+
+    @Test
+    void routineGivesParametersBodyAndInnerCommands() throws Exception {
+        Routine routine = (Routine) first("CREATE FUNCTION f_add(a integer, b integer) RETURNS integer STABLE AS $$ SELECT $1 + $2 $$ LANGUAGE sql;",
+                CREATEFUNCTION);
+        assertEquals("f_add", routine.getObject().getValue());
+        assertEquals(2, routine.getParameters().length);
+        assertEquals(0, routine.getVariables().length);
+        assertEquals(1, routine.getBodyFrags().length);
+        assertEquals("CREATE FUNCTION f_add(a integer, b integer) RETURNS integer STABLE  LANGUAGE sql", routine.getFragDisplayText());
+
+        List<ISQLFragment> inner = routine.getInnerSQLCommands(EnumParserVersion.AMAZON_REDSHIFT);
+        assertEquals(1, inner.size());
+        assertEquals(SELECTSTATEMENT, inner.get(0).getType());
+        assertEquals("SELECT $1 + $2", inner.get(0).getSQL().trim());
+        assertTrue(routine.getInnerSQLCommandsErrors().isEmpty());
+
+        Routine broken = (Routine) first("CREATE FUNCTION g() RETURNS integer STABLE AS $$ SELECT FROM FROM $$ LANGUAGE sql;", CREATEFUNCTION);
+        assertNull(broken.getInnerSQLCommands(EnumParserVersion.AMAZON_REDSHIFT));
+        assertEquals(1, broken.getInnerSQLCommandsErrors().size());
+    }
+
+    @Test
+    void modelClassesReadTheirParts() throws Exception {
+        ConditionBody where = (ConditionBody) first("SELECT a FROM t WHERE c = 3 AND d = 4;", CONDITIONBODY);
+        assertEquals(2, where.getConditions().length);
+        assertFalse(where.hasExpressions());
+
+        SetColumnClause set = (SetColumnClause) first("UPDATE t SET a = 1, b = 2 WHERE c = 3;", SETCOLUMNCLAUSE);
+        assertEquals(2, set.getSetAssignments().length);
+        assertEquals(" b = 2", set.getSetAssignments()[1].getSQL());
+
+        WithCommonTableExpressionClause with = (WithCommonTableExpressionClause) first("WITH x AS (SELECT 1), y AS (SELECT 2) SELECT * FROM x, y;",
+                WITHCOMMONTABLEEXPRESSIONCLAUSE);
+        assertEquals(2, with.getCommonTableExpresssions().length);
+
+        Drop drop = (Drop) first("DROP TABLE a, b;", DROP);
+        assertEquals(2, drop.getDropTargets().length);
+        assertEquals(" b", drop.getDropTargets()[1].getSQL());
+    }
+
+    @Test
+    void sqlCommandGivesItsStatementAndExecutableSQL() throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.AMAZON_REDSHIFT);
+        manager.parse("-- lead\nSELECT a /* c */ FROM t");
+        SQLCommand command = (SQLCommand) manager.getStatements()[0];
+        assertEquals(SELECTSTATEMENT, command.getStatement().getType());
+        assertEquals(EnumParserVersion.AMAZON_REDSHIFT, command.getParserVersion());
+        assertEquals("SELECT a  FROM t;", command.getExecutableSQL(EnumParserVersion.AMAZON_REDSHIFT, true));
+        // The command's own version wins over the caller's platform; its statement has none.
+        assertEquals("SELECT a  FROM t", command.getExecutableSQL(EnumParserVersion.SQL99, false));
+        assertEquals("-- lead\nSELECT a /* c */ FROM t", command.getStatement().getExecutableSQL(EnumParserVersion.SQL99, false));
+    }
+}
