@@ -2385,7 +2385,7 @@ alterPartitionAlterAction
 
 alterPartitionAddAction
     : ADD DEFAULT PARTITION identifier (WITH LPAREN storageParameter (COMMA storageParameter)* RPAREN)? (TABLESPACE identifier)? nestedSubpartitionElementList?
-    | ADD partitionElement
+    | ADD PARTITION identifier? partitionSpecification (WITH LPAREN storageParameter (COMMA storageParameter)* RPAREN)? (TABLESPACE identifier)? nestedSubpartitionElementList?
     ;
 
 alterPartitionDropAction
@@ -2647,8 +2647,8 @@ createForeignTableCommandOption
     ;
 
 foreignTableColumnList
-    : LPAREN (foreignTableColumn (COMMA foreignTableColumn)*)? RPAREN
-    | LIKE tableName
+    : LPAREN LIKE tableName RPAREN
+    | LPAREN (foreignTableColumn (COMMA foreignTableColumn)*)? RPAREN
     ;
 
 foreignTableColumn
@@ -4528,7 +4528,7 @@ querySpecification
     ;
 
 selectClause
-    : SELECT preamble? selectColumn (COMMA selectColumn)*
+    : SELECT preamble? plpgsqlIntoClause? selectColumn (COMMA selectColumn)*
     ;
 
 preamble
