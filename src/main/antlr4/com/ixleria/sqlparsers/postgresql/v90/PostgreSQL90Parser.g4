@@ -1038,8 +1038,8 @@ dataType
     ;
 
 userDefinedDataTypes
-    : typeName (LPAREN signed_number (COMMA signed_number)* RPAREN)?
-    | typeName (DOT identifier)? PERCENT_CHAR (TYPE | ROWTYPE)
+    : typeName (DOT identifier)? PERCENT_CHAR (TYPE | ROWTYPE)
+    | typeName (LPAREN signed_number (COMMA signed_number)* RPAREN)?
     ;
 
 createTableDataType
@@ -2383,7 +2383,7 @@ dataTypeOperator
     ;
 
 operatorName
-    : (identifier DOT)? operator_
+    : (identifier DOT)? operator_+
     ;
 
 alterRoleCommand
@@ -3428,7 +3428,7 @@ createOperatorOptionsFrag
     ;
 
 op
-    : (identifier DOT)? operator_
+    : (identifier DOT)? operator_+
     ;
 
 createRoleCommand
@@ -5048,7 +5048,8 @@ valuesClauseListFrag
     ;
 
 insertCommandValues
-    : query
+    : valuesClause
+    | query
     ;
 
 intoClause
@@ -5772,11 +5773,11 @@ caseCommand
     ;
 
 leftIDRightCommands
-    : SHIFT_LEFT identifier SHIFT_RIGHT
+    : SHIFT_LEFT aliasAsIdentifier SHIFT_RIGHT
     ;
 
 leftIDRightLoopCommand
-    : SHIFT_LEFT identifier SHIFT_RIGHT
+    : SHIFT_LEFT aliasAsIdentifier SHIFT_RIGHT
     ;
 
 loopCommand
@@ -5784,7 +5785,7 @@ loopCommand
     ;
 
 loopCommandDef
-    : LOOP plpgsqlCommand* END LOOP identifier?
+    : LOOP plpgsqlCommand* END LOOP aliasAsIdentifier?
     ;
 
 loopCommands
@@ -5795,11 +5796,11 @@ loopCommands
     ;
 
 exitCommand
-    : EXIT identifier? (WHEN searchCondition)?
+    : EXIT ({_input.LA(1) != WHEN}? aliasAsIdentifier)? (WHEN searchCondition)?
     ;
 
 continueCommand
-    : CONTINUE identifier? (WHEN searchCondition)?
+    : CONTINUE ({_input.LA(1) != WHEN}? aliasAsIdentifier)? (WHEN searchCondition)?
     ;
 
 whileCommand
@@ -5807,7 +5808,7 @@ whileCommand
     ;
 
 leftIDRightWhileCommand
-    : SHIFT_LEFT identifier SHIFT_RIGHT
+    : SHIFT_LEFT aliasAsIdentifier SHIFT_RIGHT
     ;
 
 whileCommandDef
@@ -5819,7 +5820,7 @@ forCommand
     ;
 
 leftIDRightForCommand
-    : SHIFT_LEFT identifier SHIFT_RIGHT
+    : SHIFT_LEFT aliasAsIdentifier SHIFT_RIGHT
     ;
 
 forCommandDef
@@ -5841,7 +5842,7 @@ foreachCommand
     ;
 
 leftIDRightForeachCommand
-    : SHIFT_LEFT identifier SHIFT_RIGHT
+    : SHIFT_LEFT aliasAsIdentifier SHIFT_RIGHT
     ;
 
 foreachCommandDef
@@ -5849,7 +5850,7 @@ foreachCommandDef
     ;
 
 beginBlock
-    : plpgsqlCompilerOptions? leftIDRightCommands? declareSection? BEGIN plpgsqlCommand* (EXCEPTION exceptionSearchCondition+)? END identifier?
+    : plpgsqlCompilerOptions? leftIDRightCommands? declareSection? BEGIN plpgsqlCommand* (EXCEPTION exceptionSearchCondition+)? END aliasAsIdentifier?
     ;
 
 plpgsqlCompilerOptions
