@@ -3115,7 +3115,7 @@ optionsList
     ;
 
 optionListItem
-    : identifier literal?
+    : aliasAsIdentifier literal?
     ;
 
 createForeignTableCommand
@@ -3843,7 +3843,7 @@ createTextSearchCommands
     ;
 
 createTextSearchConfigurationCommand
-    : CREATE TEXT SEARCH CONFIGURATION catalogObject LPAREN (PARSER | COPY) ASSIGN catalogObject RPAREN
+    : CREATE TEXT SEARCH CONFIGURATION catalogObject LPAREN (PARSER | COPY) ASSIGN (DEFAULT | catalogObject) RPAREN
     ;
 
 createTextSearchDictionaryCommand
