@@ -1034,7 +1034,7 @@ numeric_constant
     ;
 
 dataType
-    : SETOF? (builtinDataTypes | userDefinedDataTypes) arrayType?
+    : SETOF? (builtinDataTypesName | userDefinedDataTypes) arrayType?
     ;
 
 userDefinedDataTypes
@@ -1048,7 +1048,7 @@ createTableDataType
 
 dataTypeNoFrag
     : builtinDataTypes arrayType?
-    | functionSchemaObjectNoFrag arrayType?
+    | schemaObject arrayType?
     ;
 
 arrayType
@@ -1057,7 +1057,7 @@ arrayType
     ;
 
 arrayDimension
-    : LBRACKET INTEGER? RBRACKET
+    : LBRACKET unsigned_integer? RBRACKET
     ;
 
 builtinDataTypes
@@ -1228,7 +1228,7 @@ precisionScaleExpr
     ;
 
 precisionExpr
-    : LPAREN INTEGER RPAREN
+    : LPAREN unsigned_integer RPAREN
     ;
 
 precisionExpr2
@@ -1434,7 +1434,7 @@ expression
     ;
 
 selectStarColumn
-    : ((identifier DOT)? tableIdentifier DOT)? STAR
+    : ((schemaIdentifierSQLType DOT)? simpleTableName DOT)? STAR
     ;
 
 compoundExpr
@@ -2497,7 +2497,7 @@ sequenceOptionCommon
     | START WITH? signed_number
     | CACHE signed_number
     | NO? CYCLE
-    | OWNED BY (NONE | identifier (DOT identifier)+)
+    | OWNED BY (NONE | tableNameNoFrag DOT colNameNoFrag)
     ;
 
 sequenceOption
@@ -2687,7 +2687,7 @@ alterTextSearchCommands
 
 alterTextSearchConfigurationCommand
     : ALTER TEXT SEARCH CONFIGURATION catalogObject
-      ( (ADD | ALTER) MAPPING FOR identifierList WITH catalogObjectList
+      ( (ADD | ALTER) MAPPING FOR objectList WITH catalogObjectList
       | ALTER MAPPING (FOR identifierList)? REPLACE catalogObject WITH catalogObject
       | DROP MAPPING (IF EXISTS)? FOR identifierList
       | alterRenameToOwnerToSetSchema
@@ -2891,7 +2891,7 @@ createOrReplaceCommands11
     ;
 
 createAggregateCommand
-    : CREATE (OR REPLACE)? AGGREGATE functionCatalogObject
+    : CREATE (OR REPLACE)? AGGREGATE statementFunctionName
       ( aggregateOldOptionsFrag
       | LPAREN aggregateDatatypesOrderBy RPAREN aggregateOrderByOptionsFrag
       | LPAREN aggregateParamList RPAREN aggregateOptionsFrag
@@ -3003,7 +3003,7 @@ createCastOptionfunctionArgument
     ;
 
 functionArgumentsList
-    : dataType (COMMA dataType)*
+    : dataTypeNoFrag (COMMA dataTypeNoFrag)*
     ;
 
 createCollationCommand
@@ -3019,7 +3019,7 @@ createConversionCommandOption
     ;
 
 createDatabaseCommand
-    : CREATE DATABASE identifier WITH? databaseOptionsList?
+    : CREATE DATABASE statementObject WITH? databaseOptionsList?
     ;
 
 databaseOptionsList
@@ -3341,15 +3341,15 @@ createLanguageCommandProceduralOption
     ;
 
 createLanguageHandler
-    : HANDLER functionSchemaObjectNoFrag
+    : HANDLER functionSchemaRoutineNoFrag
     ;
 
 createLanguageInline
-    : INLINE functionSchemaObjectNoFrag
+    : INLINE functionSchemaRoutineNoFrag
     ;
 
 createLanguageValidator
-    : VALIDATOR functionSchemaObjectNoFrag
+    : VALIDATOR functionSchemaRoutineNoFrag
     ;
 
 createMaterializedViewCommand
@@ -3444,7 +3444,7 @@ createUserCommand
     ;
 
 createRoleCore
-    : identifier WITH? userOptionList?
+    : statementObject WITH? userOptionList?
     ;
 
 userOptionList
@@ -3519,7 +3519,7 @@ createSequenceCommand
     ;
 
 createSequenceSubCommand
-    : ifNotExistsClause? catalogObject createSequenceDef
+    : ifNotExistsClause? statementCatalogObject createSequenceDef
     ;
 
 createSequenceDef
@@ -3558,7 +3558,7 @@ createTableCommand
     ;
 
 createTableSubCommand
-    : ifNotExistsClause? tableName (createTableDef | createTableDefForValuesClause | createTableAsFrag)
+    : ifNotExistsClause? statementCatalogObject (createTableDef | createTableDefForValuesClause | createTableAsFrag)
     ;
 
 createTableSubCommandWithSemi
@@ -4005,7 +4005,7 @@ triggerExecuteClause
     ;
 
 callCommandObjectClause
-    : functionSchemaObjectNoFrag LPAREN callCommandArgumentList? RPAREN
+    : functionName LPAREN callCommandArgumentList? RPAREN
     ;
 
 callCommandArgumentList
@@ -4019,7 +4019,7 @@ callCommandVariable
     ;
 
 createTypeCommand
-    : CREATE TYPE catalogObject
+    : CREATE TYPE statementCatalogObject
       ( AS ENUM createTypeEnumOption
       | AS RANGE createTypeRangeOptions
       | AS createTypeOptionsClause
@@ -4091,7 +4091,7 @@ createViewCommand
     ;
 
 createViewSubCommand
-    : catalogObject createViewDef
+    : statementCatalogObject createViewDef
     ;
 
 createViewDef
@@ -4287,7 +4287,7 @@ dropFunctionName
     ;
 
 dropIndexCommand
-    : DROP INDEX CONCURRENTLY? (IF EXISTS)? statementCatalogObjectDropList (CASCADE | RESTRICT)?
+    : DROP INDEX CONCURRENTLY? (IF EXISTS)? statementSchemaObjectDropList (CASCADE | RESTRICT)?
     ;
 
 dropLanguageCommand
@@ -4476,7 +4476,7 @@ abortCommand
     ;
 
 analyzeCommand
-    : (ANALYZE | ANALYSE) VERBOSE? (tableName columnListWithParens? (COMMA tableName columnListWithParens?)*)?
+    : (ANALYZE | ANALYSE) VERBOSE? (tableName (LPAREN columnListNoFrag RPAREN)? (COMMA tableName (LPAREN columnListNoFrag RPAREN)?)*)?
     ;
 
 beginCommand
@@ -4499,7 +4499,7 @@ callCommand
     ;
 
 procCallCommandObjectClause
-    : functionReferenceName LPAREN argumentList2? RPAREN
+    : routineSchemaRoutineNoFrag LPAREN argumentList2? RPAREN
     ;
 
 checkpointCommand
@@ -4847,7 +4847,7 @@ grantSchemaPrivilegesOnClause
     ;
 
 grantDatabasePrivilegesOnClause
-    : grantDatabasePrivileges (COMMA grantDatabasePrivileges)* ON DATABASE identifierList
+    : grantDatabasePrivileges (COMMA grantDatabasePrivileges)* ON DATABASE statementObjectList
     ;
 
 grantUsagePrivilege
@@ -4863,8 +4863,8 @@ grantUsagePrivilegeOnClause
       ( LANGUAGE identifierList
       | FOREIGN DATA WRAPPER identifierList
       | FOREIGN SERVER identifierList
-      | DOMAIN catalogObjectList
-      | TYPE catalogObjectList
+      | DOMAIN statementSchemaObjectList
+      | TYPE statementSchemaObjectList
       )
     ;
 
@@ -4887,7 +4887,7 @@ allSQLType
     ;
 
 grantSequencePrivilegesOnClause
-    : grantSelectOrUpdatePrivilegeOnClause ON (SEQUENCE catalogObjectList | ALL SEQUENCES IN SCHEMA identifierList)
+    : grantSelectOrUpdatePrivilegeOnClause ON (SEQUENCE statementCatalogObjectList | ALL SEQUENCES IN SCHEMA identifierList)
     ;
 
 grantDatabasePrivileges
@@ -5600,7 +5600,7 @@ setCommand
     ;
 
 setConstraintsCommand
-    : SET CONSTRAINTS (ALL | catalogObjectList) (DEFERRED | IMMEDIATE)
+    : SET CONSTRAINTS (ALL | schemaObjectList) (DEFERRED | IMMEDIATE)
     ;
 
 setRoleCommand
