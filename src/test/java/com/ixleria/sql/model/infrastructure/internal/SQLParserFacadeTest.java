@@ -110,23 +110,34 @@ class SQLParserFacadeTest {
 
     @Test
     void routineGivesParametersBodyAndInnerCommands() throws Exception {
-        Routine routine = (Routine) first("CREATE FUNCTION f_add(a integer, b integer) RETURNS integer STABLE AS $$ SELECT $1 + $2 $$ LANGUAGE sql;",
-                CREATEFUNCTION);
-        assertEquals("f_add", routine.getObject().getValue());
+        IFragmentManager manager = manager(EnumParserVersion.POSTGRESQL_9);
+        ParseInfo info = manager.parse("CREATE FUNCTION add_em(a integer, b integer) RETURNS integer AS $$\n"
+                + "DECLARE\n  total integer := 0;\nBEGIN\n  total := a + b;\n"
+                + "  IF total > 10 THEN\n    INSERT INTO log VALUES (total);\n  END IF;\n"
+                + "  RETURN (SELECT max(x) FROM t);\nEND;\n$$ LANGUAGE plpgsql;\n"
+                + "CREATE FUNCTION g() RETURNS integer AS $$ BEGIN SELEC 1; END; $$ LANGUAGE plpgsql;");
+        assertTrue(info.isSuccess());
+        ISQLFragment[] functions = info.getRootFragment().getFragments(CREATEFUNCTION);
+        Routine routine = (Routine) functions[0];
+        assertEquals("add_em", routine.getObject().getValue());
         assertEquals(2, routine.getParameters().length);
-        assertEquals(0, routine.getVariables().length);
         assertEquals(1, routine.getBodyFrags().length);
-        assertEquals("CREATE FUNCTION f_add(a integer, b integer) RETURNS integer STABLE  LANGUAGE sql", routine.getFragDisplayText());
+        assertEquals("CREATE FUNCTION add_em(a integer, b integer) RETURNS integer  LANGUAGE plpgsql", routine.getFragDisplayText());
 
-        List<ISQLFragment> inner = routine.getInnerSQLCommands(EnumParserVersion.AMAZON_REDSHIFT);
-        assertEquals(1, inner.size());
-        assertEquals(SELECTSTATEMENT, inner.get(0).getType());
-        assertEquals("SELECT $1 + $2", inner.get(0).getSQL().trim());
+        List<ISQLFragment> inner = routine.getInnerSQLCommands(EnumParserVersion.POSTGRESQL_9);
+        List<EnumFragmentType> innerTypes = new ArrayList<>();
+        for (ISQLFragment fragment : inner) {
+            innerTypes.add(fragment.getType());
+        }
+        assertEquals(List.of(DECLARESECTION, SELECTSTATEMENT, INSERTSTATEMENT), innerTypes);
+        assertEquals("SELECT max(x) FROM t", inner.get(1).getSQL().trim());
         assertTrue(routine.getInnerSQLCommandsErrors().isEmpty());
 
-        Routine broken = (Routine) first("CREATE FUNCTION g() RETURNS integer STABLE AS $$ SELECT FROM FROM $$ LANGUAGE sql;", CREATEFUNCTION);
-        assertNull(broken.getInnerSQLCommands(EnumParserVersion.AMAZON_REDSHIFT));
+        Routine broken = (Routine) functions[1];
+        assertNull(broken.getInnerSQLCommands(EnumParserVersion.POSTGRESQL_9));
         assertEquals(1, broken.getInnerSQLCommandsErrors().size());
+        // The body is padded so that errors point into the original text.
+        assertEquals(12, broken.getInnerSQLCommandsErrors().get(0).getLine());
     }
 
     @Test
