@@ -1,0 +1,69 @@
+package com.ixleria.sql.facilities.format.internal.printer;
+
+import com.ixleria.sql.facilities.format.internal.SQLFormatInfoCallback;
+import com.ixleria.sql.facilities.format.internal.SQLFormatterImpl;
+import com.ixleria.sql.model.ifaces.ISQLFragment;
+import com.ixleria.sql.model.infrastructure.EnumFragmentType;
+import com.ixleria.sql.parsingframework.ifaces.ITokenDescriptor;
+
+import java.io.IOException;
+import java.util.EnumSet;
+import java.util.Set;
+
+/**
+ * Prints a query: each clause (the select list, FROM, WHERE, GROUP BY, HAVING, ORDER BY and
+ * the like) starts a line with its keywords, and its items follow on the lines below, indented.
+ * A keyword of the query itself after the first item starts a clause too (LIMIT, UNION).
+ */
+public class SelectStatementPrinter extends AbstractPrinter
+{
+    private static final Set<EnumFragmentType> CLAUSES = EnumSet.of(EnumFragmentType.WITHCOMMONTABLEEXPRESSIONCLAUSE,
+            EnumFragmentType.FROMCLAUSE, EnumFragmentType.WHERECLAUSE, EnumFragmentType.GROUPBYCLAUSE,
+            EnumFragmentType.HAVINGCLAUSE, EnumFragmentType.ORDERBYCLAUSE);
+
+    private static final SelectStatementPrinter INSTANCE = new SelectStatementPrinter();
+
+    private SelectStatementPrinter()
+    {
+    }
+
+    public static SelectStatementPrinter getInstance()
+    {
+        return INSTANCE;
+    }
+
+    @Override
+    protected void begin(FormatWriter writer, ISQLFragment fragment) throws IOException
+    {
+        writer.openBody(fragment);
+    }
+
+    @Override
+    protected void printToken(FormatWriter writer, ISQLFragment fragment, ITokenDescriptor previous, ITokenDescriptor token)
+            throws IOException
+    {
+        if (isKeyword(token) && writer.isBodyStarted(fragment))
+            startClause(writer, fragment);
+        writer.writeToken(token);
+    }
+
+    @Override
+    protected void printFragment(SQLFormatInfoCallback formatInfoCallback, FormatWriter writer, ISQLFragment fragment,
+            ISQLFragment child) throws IOException
+    {
+        if (CLAUSES.contains(child.getType()))
+        {
+            startClause(writer, fragment);
+            SQLFormatterImpl.formatFragment(formatInfoCallback, child);
+        } else
+            super.printFragment(formatInfoCallback, writer, fragment, child);
+    }
+
+    /** Ends the clause before and starts a line whose items will be indented below it. */
+    private static void startClause(FormatWriter writer, ISQLFragment fragment) throws IOException
+    {
+        writer.closeBody(fragment);
+        writer.newLine();
+        writer.openBody(fragment);
+    }
+}
