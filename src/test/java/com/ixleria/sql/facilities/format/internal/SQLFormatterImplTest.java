@@ -52,12 +52,12 @@ class SQLFormatterImplTest {
     void formatWithOffsetsFormatsOnlyTheSelectedStatement() throws Exception {
         String first = "select a   from t;";
         String second = "select b from u;";
-        String input = first + "\n" + second + "\n";
+        String input = first + "\n" + second;
 
         FormatterResult<String> result = formatter.format(input, input.indexOf(second), "select b from u".length());
 
         assertEquals(EnumFormatStatus.SUCCESS, result.getStatus());
-        assertEquals(first + "\nselect\n    b\nfrom\n    u\n;\n", result.getResult());
+        assertEquals(first + "\nselect\n    b\nfrom\n    u\n;", result.getResult());
     }
 
     @Test

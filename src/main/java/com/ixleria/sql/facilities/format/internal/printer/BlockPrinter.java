@@ -33,7 +33,7 @@ public class BlockPrinter extends AbstractPrinter
             writer.closeBody(fragment);
             writer.newLine();
         }
-        writer.writeToken(token);
+        super.printToken(writer, fragment, previous, token);
         if (begin)
             writer.openBody(fragment);
     }

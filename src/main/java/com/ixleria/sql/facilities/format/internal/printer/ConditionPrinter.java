@@ -1,13 +1,8 @@
 package com.ixleria.sql.facilities.format.internal.printer;
 
-import com.ixleria.sql.model.ifaces.ISQLFragment;
-import com.ixleria.sql.model.infrastructure.EnumSQLTypes;
-import com.ixleria.sql.parsingframework.ifaces.ITokenDescriptor;
-
-import java.io.IOException;
-
 /**
- * Prints a condition with each AND / OR starting a line.
+ * Prints a condition (a predicate) on the current line. Its AND / OR, which the grammars put in
+ * the enclosing condition body, start lines of their own through the shared walk.
  */
 public class ConditionPrinter extends AbstractPrinter
 {
@@ -20,14 +15,5 @@ public class ConditionPrinter extends AbstractPrinter
     public static ConditionPrinter getInstance()
     {
         return INSTANCE;
-    }
-
-    @Override
-    protected void printToken(FormatWriter writer, ISQLFragment fragment, ITokenDescriptor previous, ITokenDescriptor token)
-            throws IOException
-    {
-        if (token.getTokenType() == EnumSQLTypes.CONDITION_OPERATOR)
-            writer.newLine();
-        writer.writeToken(token);
     }
 }

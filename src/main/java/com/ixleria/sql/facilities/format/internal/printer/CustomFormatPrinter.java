@@ -47,7 +47,7 @@ public class CustomFormatPrinter extends AbstractPrinter
             writer.closeBody(fragment);
             writer.newLine();
         }
-        writer.writeToken(token);
+        super.printToken(writer, fragment, previous, token);
         if (opensBranch)
             writer.openBody(fragment);
     }

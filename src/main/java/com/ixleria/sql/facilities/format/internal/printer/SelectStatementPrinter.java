@@ -44,7 +44,7 @@ public class SelectStatementPrinter extends AbstractPrinter
     {
         if (isKeyword(token) && writer.isBodyStarted(fragment))
             startClause(writer, fragment);
-        writer.writeToken(token);
+        super.printToken(writer, fragment, previous, token);
     }
 
     @Override
