@@ -248,6 +248,7 @@ public class SQLParserFacade implements IFragmentManager {
     private final class Builder {
         private final CommonTokenStream tokens;
         private AbstractSQLFragment lastStatement = null;
+        private int lastTokenIndex = -1;
         private final List<IParserObject> pending = new ArrayList<>();
 
         Builder(CommonTokenStream tokens) {
@@ -289,6 +290,11 @@ public class SQLParserFacade implements IFragmentManager {
                 addChildren(node, inner);
                 root.add(container);
                 lastStatement = container;
+            }
+            // The parse stops at the end of input after a last separator, so the whitespace and
+            // comments after it, and the end of input, are not in the tree.
+            for (int i = lastTokenIndex + 1; i < tokens.size(); i++) {
+                pending.add(descriptor(tokens.get(i), null, null));
             }
             addLoose(pending, root);
         }
@@ -358,15 +364,19 @@ public class SQLParserFacade implements IFragmentManager {
                 List<Token> hidden = tokens.getHiddenTokensToLeft(token.getTokenIndex());
                 if (hidden != null) {
                     for (Token h : hidden) {
-                        target.add(descriptor(h, null, TokenUtils.isWS(h.getType()) ? "WS"
-                                : h.getType() == 2 ? "SINGLE_LINE_COMMENT" : "MULTI_LINE_COMMENT"));
+                        target.add(descriptor(h, null, null));
                     }
                 }
+                lastTokenIndex = Math.max(lastTokenIndex, token.getTokenIndex());
             }
             target.add(descriptor(token, sqlType, tokenClass));
         }
 
+        /** A hidden token, which the decorator does not see, is classed here. */
         private TokenDescriptor descriptor(Token token, String sqlType, String tokenClass) {
+            if (tokenClass == null && token.getChannel() != Token.DEFAULT_CHANNEL) {
+                tokenClass = TokenUtils.isWS(token.getType()) ? "WS" : token.getType() == 2 ? "SINGLE_LINE_COMMENT" : "MULTI_LINE_COMMENT";
+            }
             boolean eof = token.getType() == Token.EOF;
             TokenDescriptor descriptor = new TokenDescriptor(token.getType(), eof ? "" : token.getText(),
                     token.getStartIndex(), token.getLine(), token.getCharPositionInLine());

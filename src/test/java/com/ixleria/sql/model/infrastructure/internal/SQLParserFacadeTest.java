@@ -55,7 +55,7 @@ class SQLParserFacadeTest {
     @Test
     void scriptGivesStatementsSeparatorsAndErrors() throws Exception {
         IFragmentManager manager = manager(EnumParserVersion.AMAZON_REDSHIFT);
-        String sql = "SELECT a FROM t;\nSELECT * FROM WHERE;\nDELETE FROM t WHERE a = 1;";
+        String sql = "SELECT a FROM t;\nSELECT * FROM WHERE;\nDELETE FROM t WHERE a = 1; -- end\n";
         ParseInfo info = manager.parse(sql);
 
         assertFalse(info.isSuccess());
