@@ -123,7 +123,7 @@ udfReferenceKeywords
     ;
 
 includeCommand
-    : COLON INCLUDE (SINGLE_QUOTED_LITERAL | DOUBLE_QUOTED_LITERAL | identifier)
+    : COLON INCLUDE directiveBody
     ;
 
 defineCommand

@@ -10,8 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixleria.sql.model.SQLCommand;
 import com.ixleria.sql.model.commands.ConditionBody;
+import com.ixleria.sql.model.commands.CopyDataCommand;
+import com.ixleria.sql.model.commands.DirectiveCommand;
 import com.ixleria.sql.model.commands.Routine;
 import com.ixleria.sql.model.commands.dml.SetColumnClause;
+import com.ixleria.sql.model.commands.ifaces.ICopyDataCommand;
 import com.ixleria.sql.model.commands.dml.WithCommonTableExpressionClause;
 import com.ixleria.sql.model.commands.drop.Drop;
 import com.ixleria.sql.model.ifaces.IFragmentManager;
@@ -157,6 +160,23 @@ class SQLParserFacadeTest {
         Drop drop = (Drop) first("DROP TABLE a, b;", DROP);
         assertEquals(2, drop.getDropTargets().length);
         assertEquals(" b", drop.getDropTargets()[1].getSQL());
+    }
+
+    @Test
+    void directivesReadTheirValues() throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.POSTGRESQL_9);
+        ParseInfo info = manager.parse(":include 'other.sql';\n:copy bcp source='a.b.c' target='d.e.f' batchsize=100;");
+        assertTrue(info.isSuccess());
+        DirectiveCommand include = (DirectiveCommand) info.getRootFragment().getFragment(INCLUDECOMMAND);
+        assertTrue(include.skipBatch());
+        assertEquals("'other.sql'", include.getDirectiveBody().getSQL().trim());
+
+        CopyDataCommand copy = (CopyDataCommand) info.getRootFragment().getFragment(COPYDATACOMMAND);
+        assertEquals(ICopyDataCommand.EnumCopyType.BCP, copy.getCopyType());
+        assertEquals("'a.b.c'", copy.getSource());
+        assertEquals("'d.e.f'", copy.getTarget());
+        assertNull(copy.getTargetSchema());
+        assertEquals(100, copy.getBatchSize());
     }
 
     @Test
