@@ -1423,7 +1423,7 @@ defineCommand
     ;
 
 directiveBody
-    : ( SINGLE_QUOTED_LITERAL | DOUBLE_QUOTED_LITERAL | signed_number | AT_IDENTIFIER | identifier | keywordsStrict )
+    : ( text | signed_number | AT_IDENTIFIER | keywordsStrict )
       ( DOT ( identifier | keywordsStrict ) )*
     ;
 
@@ -1546,7 +1546,7 @@ schemaTableName
     ;
 
 simpleTableName
-    : tableIdentifierSQLType
+    : tableIdentifierExtendedSQLType
     ;
 
 functionCatalogObject
@@ -1919,9 +1919,8 @@ colonFunctionParamList3
     ;
 
 colonFunctionParam3a
-    : signed_integer
+    : simpleExprNumberNull
     | simpleVariable
-    | NULL
     ;
 
 colonFunctionParam3b
@@ -1973,7 +1972,7 @@ colonFunction_fn_trace_gettableParam1b
     ;
 
 colonFunctionUnit
-    : functionReferenceIdentifier
+    : objectUDFIdentifierSQLType
     ;
 
 configurationFunction
@@ -2208,6 +2207,7 @@ containstableFunction
 
 containstableFuncParamFrag1
     : tableName
+    | schemaViewName
     ;
 
 containstableFuncParamFrag2
@@ -2466,7 +2466,7 @@ textImageFunction
     ;
 
 textImageFunctionParamList
-    : LPAREN expression ( COMMA expression )? RPAREN
+    : LPAREN expression ( COMMA objectOrAtIdent )? RPAREN
     ;
 
 otherFunction
@@ -2533,7 +2533,7 @@ systemFunctionParamList4
     ;
 
 systemFunctionParam4
-    : schemaObject
+    : catalogObject
     ;
 
 userDefinedFunctionsOrSimpleExpr
@@ -4411,7 +4411,7 @@ createStandardDatabaseCommand
       collate?
       ( FOR ATTACH ( WITH attachDatabaseOptionLoop )? | FOR ATTACH_REBUILD_LOG | FOR LOAD )?
       ( WITH withOptionLoop )?
-      ( AS SNAPSHOT OF identifier )?
+      ( AS SNAPSHOT OF simpleCatalogName )?
     ;
 
 createDatabaseCommandFilegroupLoop
