@@ -70,12 +70,19 @@ public class FragmentInfo
         return !getFragmentTypes().isEmpty();
     }
 
-    /** Appends the other node's types after this node's, as the inner ones. */
+    /**
+     * Appends the other node's types after this node's, as the inner ones; a node without an
+     * error classification takes the other node's.
+     */
     public void addFragmentTypes(FragmentInfo other)
     {
         for (String type : other.getFragmentTypes())
         {
             addFragmentType(type);
+        }
+        if (errorFragmentType == null)
+        {
+            errorFragmentType = other.errorFragmentType;
         }
     }
 

@@ -8648,10 +8648,6 @@ sqlStatement
     ;
     catch [RecognitionException re] { _localctx.exception = re; _errHandler.reportError(this, re); _errHandler.recover(this, re); }
     catch [UnknownCommandException e] { captureUnknownCommand(); }
-    finally {
-        // a statement captured as unknown keeps its terminating ';' as a second child, as a parsed one does
-        if (_localctx.getChildCount() == 1 && _localctx.getChild(0) instanceof UnknownCommandContext && _input.LA(1) == SEMICOLON) { semicolon(); }
-    }
 
 stateBlocks
     : sqlStatement+

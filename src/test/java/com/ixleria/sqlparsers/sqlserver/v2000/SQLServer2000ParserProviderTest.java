@@ -113,8 +113,8 @@ class SQLServer2000ParserProviderTest
         assertFalse(provider.getReportedErrors().isEmpty());
         List<FragmentInfo> found = new ArrayList<>();
         collect(provider.buildTree(), found);
-        FragmentInfo unknown = found.get(0).children.get(0);
-        assertEquals(List.of("UNKNOWN"), unknown.getFragmentTypes());
+        FragmentInfo unknown = found.get(0);
+        assertEquals(List.of("SQLCOMMAND", "UNKNOWN"), unknown.getFragmentTypes());
         assertEquals("DMLERROR", unknown.errorFragmentType);
         assertTrue(kinds(provider.buildTree()).contains("SQLCOMMAND/SELECTSTATEMENT"));
     }
