@@ -12,11 +12,13 @@ import com.ixleria.sql.model.SQLCommand;
 import com.ixleria.sql.model.commands.ConditionBody;
 import com.ixleria.sql.model.commands.CopyDataCommand;
 import com.ixleria.sql.model.commands.DirectiveCommand;
+import com.ixleria.sql.model.commands.GoNCommand;
 import com.ixleria.sql.model.commands.Routine;
 import com.ixleria.sql.model.commands.dml.SetColumnClause;
 import com.ixleria.sql.model.commands.ifaces.ICopyDataCommand;
 import com.ixleria.sql.model.commands.dml.WithCommonTableExpressionClause;
 import com.ixleria.sql.model.commands.drop.Drop;
+import com.ixleria.sql.model.commands.drop.DropIndex;
 import com.ixleria.sql.model.ifaces.IFragmentManager;
 import com.ixleria.sql.model.ifaces.ISQLFragment;
 import com.ixleria.sql.model.ifaces.IStatementContainer;
@@ -160,6 +162,27 @@ class SQLParserFacadeTest {
         Drop drop = (Drop) first("DROP TABLE a, b;", DROP);
         assertEquals(2, drop.getDropTargets().length);
         assertEquals(" b", drop.getDropTargets()[1].getSQL());
+    }
+
+    @Test
+    void sqlServerBatchGivesItsCountVariablesAndIndexedTable() throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.SQLSERVER_2000);
+        ParseInfo info = manager.parse("CREATE PROCEDURE dbo.p @a int AS\nBEGIN\n  DECLARE @x int, @y int\n  SET @x = @a\nEND\n"
+                + "GO 3\nDROP INDEX ix_t ON dbo.t\n");
+        assertTrue(info.isSuccess(), () -> manager.getErrors().toString());
+        assertArrayEquals(new EnumFragmentType[] { SQLCOMMAND, BATCHSEPARATOR, SQLCOMMAND }, types(manager));
+
+        assertEquals(3, ((GoNCommand) info.getRootFragment().getFragment(GONCOMMAND)).getNumberOfIterations());
+
+        Routine procedure = (Routine) info.getRootFragment().getFragment(CREATEPROCEDURE);
+        assertEquals("p", procedure.getObject().getValue());
+        assertEquals("dbo", procedure.getSchema().getValue());
+        assertEquals(1, procedure.getParameters().length);
+        assertEquals(2, procedure.getVariables().length);
+
+        DropIndex drop = (DropIndex) info.getRootFragment().getFragment(DROPINDEX);
+        assertEquals(1, drop.getDropTargets().length);
+        assertEquals(" dbo.t", drop.getIndexedTable().getSQL());
     }
 
     @Test

@@ -16,9 +16,14 @@ import java.util.Set;
  */
 public class CustomFormatPrinter extends AbstractPrinter
 {
-    private static final Set<EnumFragmentType> CONDITIONS = EnumSet.of(EnumFragmentType.CONDITIONBODY,
+    /**
+     * Children printed in line: the condition, and the same IF under its other type (a statement
+     * of a branch always comes inside its SQLCOMMAND).
+     */
+    private static final Set<EnumFragmentType> IN_LINE = EnumSet.of(EnumFragmentType.CONDITIONBODY,
             EnumFragmentType.CONDITION, EnumFragmentType.SIMPLERANGECONDITION, EnumFragmentType.EXPRESSION,
-            EnumFragmentType.LEFTEXPRESSION, EnumFragmentType.RIGHTEXPRESSION);
+            EnumFragmentType.LEFTEXPRESSION, EnumFragmentType.RIGHTEXPRESSION, EnumFragmentType.IFSTATEMENT,
+            EnumFragmentType.IFELSECOMMAND);
 
     private static final CustomFormatPrinter INSTANCE = new CustomFormatPrinter();
 
@@ -58,7 +63,7 @@ public class CustomFormatPrinter extends AbstractPrinter
     {
         if (writer.isBodyOpen(fragment))
             printOnOwnLine(formatInfoCallback, writer, child);
-        else if (CONDITIONS.contains(child.getType()))
+        else if (IN_LINE.contains(child.getType()))
             super.printFragment(formatInfoCallback, writer, fragment, child);
         else
         {
