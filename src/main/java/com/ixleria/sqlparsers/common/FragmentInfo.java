@@ -22,7 +22,7 @@ public class FragmentInfo
     public String tokenClass;
     public String errorFragmentType;
     public ArrayList<FragmentInfo> children;
-    public ArrayList<String> moreFragmentTypes = new ArrayList<String>();
+    private ArrayList<String> moreFragmentTypes = new ArrayList<String>();
 
     public FragmentInfo()
     {

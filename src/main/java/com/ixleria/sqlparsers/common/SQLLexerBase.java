@@ -40,9 +40,8 @@ public abstract class SQLLexerBase extends Lexer
     public void setIsPDW(boolean value) { _isPDW = value; }
 
     /**
-     * A separator made of letters ("go") counts only alone on its line, optionally followed by a
-     * count when a second token type is configured ("GO 5"); any other separator (";") counts
-     * wherever a token starts.
+     * The separator ";" counts wherever a token starts. Any other ("go", "/") counts only alone on
+     * its line, optionally followed by a count when a second token type is configured ("GO 5").
      */
     @Override
     public Token nextToken()
@@ -71,11 +70,10 @@ public abstract class SQLLexerBase extends Lexer
                 return 0;
             }
         }
-        if (!Character.isLetter(_batchSeparator.charAt(n - 1)))
+        if (";".equals(_batchSeparator))
         {
             return n;
         }
-        // A word separator stands alone on its line.
         for (int i = -1; _input.index() + i >= 0; i--)
         {
             int c = _input.LA(i);

@@ -247,9 +247,9 @@ public class SQLParserFacade implements IFragmentManager {
     /** Turns the FragmentInfo trees of one parse into fragments. */
     private final class Builder {
         private final CommonTokenStream tokens;
-        private AbstractSQLFragment lastStatement = null;
         private int lastTokenIndex = -1;
-        private final List<IParserObject> pending = new ArrayList<>();
+        /** Tokens outside any statement, held until a statement takes them. */
+        private final AbstractSQLFragment loose = new Holder();
 
         Builder(CommonTokenStream tokens) {
             this.tokens = tokens;
@@ -259,17 +259,16 @@ public class SQLParserFacade implements IFragmentManager {
          * Each typed top-level node becomes a statement container: the SQLCommand itself when the
          * node's first type is SQLCOMMAND, otherwise a container of the node's first type around
          * its fragment. A container whose statement failed to parse takes the type UNKNOWN. Loose
-         * top-level tokens, and a node holding nothing but the end of input, join the statement
-         * before them (or the first one); so input of only whitespace and comments has no
+         * top-level tokens, and a node holding nothing but the end of input, go to the next
+         * statement, or after the last one; so input of only whitespace and comments has no
          * statement.
          */
         void buildStatements(List<FragmentInfo> nodes, AbstractSQLFragment root) {
+            AbstractSQLFragment last = null;
             for (FragmentInfo node : nodes) {
                 List<EnumFragmentType> types = types(node);
                 if (!"beginState".equals(node.state) || types.isEmpty() || !hasText(node)) {
-                    AbstractSQLFragment holder = new Holder();
-                    addNode(node, holder);
-                    addLoose(holder.getSQLList(), root);
+                    addNode(node, loose);
                     continue;
                 }
                 AbstractSQLFragment container = newFragment(EnumFragmentType.SQLCOMMAND);
@@ -282,40 +281,29 @@ public class SQLParserFacade implements IFragmentManager {
                     container.setType(EnumFragmentType.UNKNOWN);
                 }
                 ((IParserVersionContainer) container).setParserVersion(version);
-                for (IParserObject item : pending) {
-                    container.add(item);
-                }
-                pending.clear();
-                AbstractSQLFragment inner = nest(types, container);
-                addChildren(node, inner);
+                moveLoose(container);
+                addChildren(node, nest(types, container));
                 root.add(container);
-                lastStatement = container;
+                last = container;
             }
             // The parse stops at the end of input after a last separator, so the whitespace and
             // comments after it, and the end of input, are not in the tree.
             for (int i = lastTokenIndex + 1; i < tokens.size(); i++) {
-                pending.add(descriptor(tokens.get(i), null, null));
+                loose.add(descriptor(tokens.get(i), null, null));
             }
-            addLoose(pending, root);
+            if (last != null) {
+                while (last.getOwnedFragments().length > 0) {
+                    last = (AbstractSQLFragment) last.getOwnedFragments()[last.getOwnedFragments().length - 1];
+                }
+                moveLoose(last);
+            }
         }
 
-        private void addLoose(List<IParserObject> items, AbstractSQLFragment root) {
-            if (lastStatement == null) {
-                if (items != pending) {
-                    pending.addAll(items);
-                }
-                return;
-            }
-            AbstractSQLFragment target = lastStatement;
-            while (target.getOwnedFragments().length > 0) {
-                target = (AbstractSQLFragment) target.getOwnedFragments()[target.getOwnedFragments().length - 1];
-            }
-            for (IParserObject item : new ArrayList<>(items)) {
+        private void moveLoose(AbstractSQLFragment target) {
+            for (IParserObject item : loose.getSQLList()) {
                 target.add(item);
             }
-            if (items == pending) {
-                pending.clear();
-            }
+            loose.getSQLList().clear();
         }
 
         private boolean hasText(FragmentInfo node) {
