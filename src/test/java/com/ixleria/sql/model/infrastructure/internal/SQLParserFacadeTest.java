@@ -24,10 +24,13 @@ import com.ixleria.sql.model.ifaces.ISQLFragment;
 import com.ixleria.sql.model.ifaces.IStatementContainer;
 import com.ixleria.sql.model.infrastructure.EnumFragmentType;
 import com.ixleria.sql.model.infrastructure.EnumParserVersion;
+import com.ixleria.sql.model.infrastructure.EnumSQLTypes;
+import com.ixleria.sql.model.infrastructure.EnumTokenClass;
 import com.ixleria.sql.model.infrastructure.FragmentManagerFactory;
 import com.ixleria.sql.model.infrastructure.ParseInfo;
 import com.ixleria.sql.parsingframework.exceptions.InvalidBatchSeparatorException;
 import com.ixleria.sql.parsingframework.ifaces.IErrorEvent;
+import com.ixleria.sql.parsingframework.ifaces.ITokenDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +81,18 @@ class SQLParserFacadeTest {
             text.append(((ISQLFragment) statement).getSQL());
         }
         assertEquals(sql, text.toString());
+    }
+
+    @Test
+    void tokensCarryTheirClassAndSQLType() throws Exception {
+        IFragmentManager manager = manager(EnumParserVersion.POSTGRESQL_9);
+        List<ITokenDescriptor> tokens = manager.parse("SELECT name FROM source").getRootFragment().getTokens();
+        assertEquals(EnumTokenClass.KEYWORD, tokens.get(0).getTokenClass());
+        assertEquals(EnumTokenClass.WS, tokens.get(1).getTokenClass());
+        // keywords used as names are classed as names
+        assertEquals(EnumTokenClass.TOKEN, tokens.get(2).getTokenClass());
+        assertEquals(EnumSQLTypes.COLUMN, tokens.get(2).getTokenType());
+        assertEquals(EnumSQLTypes.TABLE, tokens.get(6).getTokenType());
     }
 
     @Test
