@@ -728,9 +728,8 @@ udfReferenceKeywords
 // any keyword is allowed as a name after AS
 
 aliasASKeywords
-    : reservedKeywords
-    | keywordsStrict
-    | typeOrBuiltInFunctionReservedKeywords
+    : udfRestrictedKeywords
+    | typeOrBuiltInFunctionKeywords
     ;
 
 includeCommand
@@ -1036,7 +1035,7 @@ createTableDataType
     ;
 
 dataTypeNoFrag
-    : SETOF? (builtinDataTypes | userDefinedDataTypes) arrayType?
+    : SETOF? (builtinDataTypesName | userDefinedDataTypes) arrayType?
     ;
 
 arrayType
@@ -1410,8 +1409,7 @@ expression
     ;
 
 selectStarColumn
-    : tableNameNoFrag DOT STAR
-    | STAR
+    : ((schemaIdentifierSQLType DOT)? simpleTableName DOT)? STAR
     ;
 
 compoundExpr
@@ -2928,15 +2926,15 @@ createLanguageCommandProceduralOption
     ;
 
 createLanguageHandler
-    : HANDLER functionName
+    : HANDLER functionSchemaRoutineNoFrag
     ;
 
 createLanguageInline
-    : INLINE functionName
+    : INLINE functionSchemaRoutineNoFrag
     ;
 
 createLanguageValidator
-    : VALIDATOR functionName
+    : VALIDATOR functionSchemaRoutineNoFrag
     ;
 
 createOperatorCommands
@@ -3433,7 +3431,7 @@ likeOption
 
 query
     : EXECUTE identifier (LPAREN expressionList RPAREN)?
-    | selectStatementCTE
+    | selectCommandCTE
     ;
 
 partitionClause
@@ -4168,7 +4166,7 @@ grantAllPrivilegesOnClause
       | TABLESPACE identifierList
       | PROTOCOL identifierList
       | FOREIGN (DATA WRAPPER | SERVER) identifierList
-      | TABLE? tableNameList
+      | TABLE? statementCatalogObjectList
       )
     ;
 
@@ -4195,7 +4193,7 @@ grantSchemaPrivilegesOnClause
     ;
 
 grantDatabasePrivilegesOnClause
-    : DATABASE identifierList
+    : DATABASE statementObjectList
     ;
 
 grantUsagePrivilege
@@ -4216,11 +4214,11 @@ grantUsagePrivilegeOnClause
     ;
 
 allSQLType
-    : ALL (TABLES | SEQUENCES | FUNCTIONS) IN SCHEMA identifierList
+    : ALL (TABLES | SEQUENCES | FUNCTIONS) IN SCHEMA objectList
     ;
 
 grantSequencePrivilegesOnClause
-    : SEQUENCE schemaObjectList
+    : SEQUENCE statementSchemaObjectList
     | allSQLType
     ;
 
@@ -4261,11 +4259,11 @@ grantTablePrivileges
     ;
 
 grantTablePrivilegesOnClause
-    : ON (allSQLType | TABLE? tableNameList)
+    : ON (allSQLType | TABLE? statementCatalogObjectList)
     ;
 
 grantSelectOrUpdatePrivilegeOnClause
-    : ON (grantSequencePrivilegesOnClause | TABLE? tableNameList)
+    : ON (grantSequencePrivilegesOnClause | TABLE? statementCatalogObjectList)
     ;
 
 selectPrivilege
@@ -4396,7 +4394,7 @@ prepareCommands
     ;
 
 prepareCommand
-    : PREPARE identifier (LPAREN functionArgumentsList RPAREN)? AS (insertStatement | updateStatement | deleteStatement | selectStatementCTE)
+    : PREPARE identifier (LPAREN functionArgumentsList RPAREN)? AS (insertStatement | updateStatement | deleteStatement | selectCommandCTE)
     ;
 
 prepareTransactionCommand
@@ -4748,7 +4746,7 @@ forOption
     ;
 
 forOptionItem
-    : FOR (UPDATE | SHARE) (OF tableNameList)? NOWAIT?
+    : FOR (UPDATE | SHARE) (OF catalogObjectList)? NOWAIT?
     ;
 
 simpleExpression
@@ -4811,7 +4809,7 @@ setCommand
     ;
 
 setConstraintsCommand
-    : SET CONSTRAINTS (ALL | identifierList) (DEFERRED | IMMEDIATE)
+    : SET CONSTRAINTS (ALL | schemaObjectList) (DEFERRED | IMMEDIATE)
     ;
 
 setRoleCommand

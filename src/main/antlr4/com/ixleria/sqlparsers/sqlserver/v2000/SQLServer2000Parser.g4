@@ -1568,8 +1568,11 @@ functionReferenceName
     ;
 
 executeNoKeywordReferenceName
-    : serverIdentifierSQLType DOT catalogIdentifierSQLType? DOT schemaIdentifierSQLType? DOT executeNoKeywordReferenceIdentifierSQLType
-    | catalogIdentifierSQLType DOT schemaIdentifierSQLType? DOT executeNoKeywordReferenceIdentifierSQLType
+    : serverIdentifierSQLType
+      ( DOT catalogIdentifierSQLType? ( DOT schemaIdentifierSQLType? DOT | DOT_DOT )
+      | DOT_DOT schemaIdentifierSQLType? DOT
+      ) executeNoKeywordReferenceIdentifierSQLType
+    | catalogIdentifierSQLType ( DOT schemaIdentifierSQLType? DOT | DOT_DOT ) executeNoKeywordReferenceIdentifierSQLType
     | schemaIdentifierSQLType DOT executeNoKeywordReferenceIdentifierSQLType
     | executeNoKeywordReferenceIdentifierSQLType
     ;
@@ -6415,7 +6418,7 @@ procName
     ;
 
 procNameNoKeyword
-    : qualifiedObjectName
+    : executeNoKeywordReferenceName
     ;
 
 storedprocedureUnit
@@ -6517,7 +6520,9 @@ tableSourceExpr
     | nodesXmlBlock
     | builtInSelectFunctions asTableAlias? (LPAREN columnNameList RPAREN)?
     | AT_IDENTIFIER asTableAlias?
-    | userDefinedFunctions asTableAlias? (LPAREN columnNameList RPAREN)?
+    | ( catalogIdentifierSQLType DOT schemaIdentifierSQLType? DOT routineReferenceIdentifierExtendedSQLType
+      | tableReferenceSchemaRoutineNoFrag
+      ) userDefinedFunctionsArgs asTableAlias? (LPAREN columnNameList RPAREN)?
     | tableName systemTime? asTableAlias? tableSampleClause? (withTableHint | tableHintNoWith)?
     ;
 
@@ -6588,7 +6593,7 @@ systemTime
     ;
 
 deleteTableSourceExpr
-    : (tableName | AT_IDENTIFIER) asTableAlias? withTableHintLimited?
+    : simpleTableNameorVarTable asTableAlias? withTableHintLimited?
     | functionsOnDeleteCommand withTableHintLimited?
     ;
 
@@ -7703,7 +7708,7 @@ dmlTableSourceFromClause
     ;
 
 dmlTableSourceTableRef
-    : (tableName | AT_IDENTIFIER) withTableHintLimited?
+    : simpleTableNameorVarTable withTableHintLimited?
     ;
 
 dmlStmtWithOutputClause
@@ -8506,8 +8511,7 @@ writeClause
 
 commandTarget
     : commandTargetTableRefFunctions
-    | AT_IDENTIFIER withTableHintLimited?
-    | tableName withTableHintLimited?
+    | simpleTableNameorVarTable withTableHintLimited?
     ;
 
 commandTargetTableRefFunctions
