@@ -1,13 +1,9 @@
 package com.ixleria.sql.facilities.format.internal.printer;
 
-import com.ixleria.sql.model.ifaces.ISQLFragment;
-
-import java.io.IOException;
-
 /**
- * Prints a batch separator alone on its line, the line ended.
+ * Prints a batch separator alone on its line, as a statement is printed on lines of its own.
  */
-public class BatchSeparatorPrinter extends AbstractPrinter
+public class BatchSeparatorPrinter extends SQLCommandPrinter
 {
     private static final BatchSeparatorPrinter INSTANCE = new BatchSeparatorPrinter();
 
@@ -18,17 +14,5 @@ public class BatchSeparatorPrinter extends AbstractPrinter
     public static BatchSeparatorPrinter getInstance()
     {
         return INSTANCE;
-    }
-
-    @Override
-    protected void begin(FormatWriter writer, ISQLFragment fragment) throws IOException
-    {
-        writer.newLine();
-    }
-
-    @Override
-    protected void end(FormatWriter writer, ISQLFragment fragment) throws IOException
-    {
-        writer.newLine();
     }
 }

@@ -12,7 +12,7 @@ public class SQLCommandPrinter extends AbstractPrinter
 {
     private static final SQLCommandPrinter INSTANCE = new SQLCommandPrinter();
 
-    private SQLCommandPrinter()
+    protected SQLCommandPrinter()
     {
     }
 
