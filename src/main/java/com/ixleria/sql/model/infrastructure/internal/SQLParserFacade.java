@@ -17,13 +17,13 @@ import com.ixleria.sql.parsingframework.exceptions.InvalidBatchSeparatorExceptio
 import com.ixleria.sql.parsingframework.ifaces.IErrorEvent;
 import com.ixleria.sql.parsingframework.ifaces.IParserObject;
 import com.ixleria.sql.utils.TokenUtils;
-import com.ixleria.sqlparsers.common.ErrorInfo;
 import com.ixleria.sqlparsers.common.FragmentInfo;
 import com.ixleria.sqlparsers.common.ParserProvider;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -134,9 +134,7 @@ public class SQLParserFacade implements IFragmentManager {
             throw new IOException(e);
         }
         if (provider.getReportedErrors() != null) {
-            for (ErrorInfo error : provider.getReportedErrors()) {
-                errors.add(error);
-            }
+            errors.addAll(provider.getReportedErrors());
         }
         AbstractSQLFragment root = newFragment(EnumFragmentType.ROOT);
         new Builder(provider.getTokenSource()).buildStatements(provider.buildTree(), root);
@@ -163,12 +161,9 @@ public class SQLParserFacade implements IFragmentManager {
 
     @Override
     public ParseInfo parse(Reader reader) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        char[] buffer = new char[8192];
-        for (int n; (n = reader.read(buffer)) != -1; ) {
-            sb.append(buffer, 0, n);
-        }
-        return parse(sb.toString());
+        StringWriter text = new StringWriter();
+        reader.transferTo(text);
+        return parse(text.toString());
     }
 
     @Override
