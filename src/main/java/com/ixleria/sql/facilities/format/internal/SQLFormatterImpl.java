@@ -198,10 +198,9 @@ public class SQLFormatterImpl implements SQLFormatter {
             File outFile =new File(sqlFile.getAbsoluteFile() + "tmp" );
             Writer ouputWriter = null;
             if (characterSet == null) {
+                // With no charset given, the output uses FileWriter's default encoding, and the
+                // input is decoded in the same.
                 ouputWriter = new FileWriter(outFile);
-                // With no charset given, the output uses FileWriter's default encoding, but the
-                // input is decoded as UTF-16LE.
-                characterSet = EnumCharacterSet.UTF_16LE;
             } else 
                 ouputWriter = new OutputStreamWriter(new FileOutputStream(outFile),
                                 characterSet.toString());
@@ -221,7 +220,7 @@ public class SQLFormatterImpl implements SQLFormatter {
                 } while (readBytes > 0);
 
 
-                input = new String(data, characterSet.toString());
+                input = characterSet == null ? new String(data) : new String(data, characterSet.toString());
 
             } finally {
                 fis.close();

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -70,6 +71,17 @@ class SQLFormatterImplTest {
         assertEquals(EnumFormatStatus.SUCCESS, result.getStatus());
         assertEquals(FORMATTED_QUERY, Files.readString(file));
         assertEquals(1, dir.toFile().list().length);
+    }
+
+    @Test
+    void iterativeFormatOfAFileReadsItInTheDefaultEncoding(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("query.sql");
+        Files.writeString(file, QUERY, Charset.defaultCharset());
+
+        FormatterResult<File> result = formatter.iterativeFormat(file.toFile());
+
+        assertEquals(EnumFormatStatus.SUCCESS, result.getStatus());
+        assertEquals(FORMATTED_QUERY, Files.readString(file, Charset.defaultCharset()));
     }
 
     @Test
