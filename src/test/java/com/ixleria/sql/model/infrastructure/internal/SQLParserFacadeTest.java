@@ -162,9 +162,15 @@ class SQLParserFacadeTest {
 
     @Test
     void modelClassesReadTheirParts() throws Exception {
-        ConditionBody where = (ConditionBody) first("SELECT a FROM t WHERE c = 3 AND d = 4;", CONDITIONBODY);
+        ISQLFragment[] bodies = first("SELECT a FROM t WHERE c = 3 AND (d = 4 OR e = 5);", WHERECLAUSE).getFragments(CONDITIONBODY);
+        ConditionBody where = (ConditionBody) bodies[0];
         assertEquals(2, where.getConditions().length);
         assertFalse(where.hasExpressions());
+        assertNull(where.getPrecedingOperator());
+        ConditionBody inner = (ConditionBody) bodies[1];
+        assertEquals(2, inner.getConditions().length);
+        assertEquals("AND", inner.getPrecedingOperator().getValue());
+        assertNull(inner.getFollowingOperator());
 
         SetColumnClause set = (SetColumnClause) first("UPDATE t SET a = 1, b = 2 WHERE c = 3;", SETCOLUMNCLAUSE);
         assertEquals(2, set.getSetAssignments().length);
