@@ -148,12 +148,14 @@ public class FormatWriter
         writer.flush();
     }
 
-    private void indent()
+    /** Indents the lines that follow one level deeper. */
+    public void indent()
     {
         level++;
     }
 
-    private void unindent()
+    /** Undoes one indent(). */
+    public void unindent()
     {
         if (level > 0)
             level--;

@@ -13,7 +13,9 @@ import java.util.Set;
 /**
  * Prints a query: each clause (the select list, FROM, WHERE, GROUP BY, HAVING, ORDER BY and
  * the like) starts a line with its keywords, and its items follow on the lines below, indented.
- * A keyword of the query itself after the first item starts a clause too (LIMIT, UNION).
+ * A keyword of the query itself after the first item starts a clause too (LIMIT, UNION). A query
+ * inside another fragment (a subquery, a common table expression) starts a line one level deeper,
+ * and what follows it starts a line back at the level before.
  */
 public class SelectStatementPrinter extends AbstractPrinter
 {
@@ -35,7 +37,29 @@ public class SelectStatementPrinter extends AbstractPrinter
     @Override
     protected void begin(FormatWriter writer, ISQLFragment fragment) throws IOException
     {
+        if (isNested(fragment))
+        {
+            writer.startItem();
+            writer.newLine();
+            writer.indent();
+        }
         writer.openBody(fragment);
+    }
+
+    @Override
+    protected void end(FormatWriter writer, ISQLFragment fragment) throws IOException
+    {
+        if (isNested(fragment))
+        {
+            writer.closeBody(fragment);
+            writer.newLine();
+            writer.unindent();
+        }
+    }
+
+    private static boolean isNested(ISQLFragment fragment)
+    {
+        return fragment.getParent() != null && fragment.getParent().getType() != EnumFragmentType.SQLCOMMAND;
     }
 
     @Override
