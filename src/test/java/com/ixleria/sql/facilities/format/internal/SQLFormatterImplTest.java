@@ -50,6 +50,14 @@ class SQLFormatterImplTest {
     }
 
     @Test
+    void formatIndentsANestedQuery() throws Exception {
+        FormatterResult<String> result = formatter.format("select a from t where b in (select c from u) and d = 1");
+
+        assertEquals("select\n    a\nfrom\n    t\nwhere\n    b in (\n        select\n            c\n        from\n            u\n    )\n"
+                + "    and d = 1\n", result.getResult());
+    }
+
+    @Test
     void formatWithOffsetsFormatsOnlyTheSelectedStatement() throws Exception {
         String first = "select a   from t;";
         String second = "select b from u;";
