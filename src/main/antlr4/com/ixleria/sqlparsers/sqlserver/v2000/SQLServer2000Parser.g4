@@ -8031,7 +8031,7 @@ withCommonTableExpression
     ;
 
 commonTableExpression
-    : EnumSQLTypes_TABLE1=identifier (LPAREN columnNameList RPAREN)? AS LPAREN subOrSelectCommand RPAREN
+    : EnumSQLTypes_TABLE1=identifier (LPAREN columnNameList RPAREN)? AS LPAREN subquery RPAREN
     ;
 
 withXmlNamespacesClause

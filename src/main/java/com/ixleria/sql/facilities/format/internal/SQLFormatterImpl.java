@@ -271,7 +271,7 @@ public class SQLFormatterImpl implements SQLFormatter {
                          formattedStatements ++;
                          SQLFormatFactory.createPrinter((ISQLFragment) iStatement).print(formatInfoHolder, (ISQLFragment) iStatement);
                         
-                    } else if (formatFragment(formatInfoHolder, (ISQLFragment) iStatement))
+                    } else if (formatStatement(formatInfoHolder, (ISQLFragment) iStatement))
                         formattedStatements++;
                 }
 
@@ -456,7 +456,7 @@ public class SQLFormatterImpl implements SQLFormatter {
         int formatedStatements = 0;
         for (IStatementContainer iStatement : statements)
         {
-            if (formatFragment(formatInfoHolder, (ISQLFragment) iStatement))
+            if (formatStatement(formatInfoHolder, (ISQLFragment) iStatement))
                 formatedStatements++;
         }
 
@@ -467,12 +467,23 @@ public class SQLFormatterImpl implements SQLFormatter {
         return formatedStatements == 0 ? EnumFormatStatus.FAIL : (formatedStatements == statementsCount ? EnumFormatStatus.SUCCESS: EnumFormatStatus.PARTIAL_SUCCESS);
     }
 
+    /**
+     * Offsets select statements: a statement the selection touches is formatted whole, and one
+     * outside it is copied as written.
+     */
+    private static boolean formatStatement(SQLFormatInfoCallback formatInfoCallback, ISQLFragment statement) throws IOException
+    {
+        if (isFragmentIntersectSelection(formatInfoCallback, statement))
+            return formatFragment(formatInfoCallback, statement);
+        formatInfoCallback.getFormatWriter().writeUnformattedFragment(statement);
+        return statement.getType() != EnumFragmentType.UNKNOWN;
+    }
+
     public static boolean formatFragment(SQLFormatInfoCallback formatInfoCallback, ISQLFragment iFragment) throws IOException
     {
-        // Fragments outside the selection, UNKNOWN fragments and directives are copied through
-        // unformatted so that the output keeps all of the text.
-        if (!isFragmentIntersectSelection(formatInfoCallback, iFragment) 
-            || iFragment.getType() == EnumFragmentType.UNKNOWN 
+        // UNKNOWN fragments and directives are copied through unformatted so that the output
+        // keeps all of the text.
+        if (iFragment.getType() == EnumFragmentType.UNKNOWN 
             || isDirectiveType(iFragment.getType()) )
         {
             formatInfoCallback.getFormatWriter().writeUnformattedFragment(iFragment);
@@ -480,8 +491,8 @@ public class SQLFormatterImpl implements SQLFormatter {
         {
             SQLFormatFactory.createPrinter(iFragment).print(formatInfoCallback, iFragment);
         }
-        // Only UNKNOWN fragments count as not formatted. Fragments copied because they lie outside
-        // the selection, and directives, still count as successes.
+        // Only UNKNOWN fragments count as not formatted. Statements copied because they lie
+        // outside the selection, and directives, still count as successes.
         return iFragment.getType() != EnumFragmentType.UNKNOWN;
     }
 
@@ -526,11 +537,12 @@ public class SQLFormatterImpl implements SQLFormatter {
     
     /**
      * True only when the last token is EOF and every token before it is whitespace or a comment.
-     * Null or empty token lists return false.
+     * Null or empty token lists return false. A container without a statement is read itself.
      */
     private boolean isEOF(IStatementContainer iFragment)
     {
-        List <ITokenDescriptor> tokens = iFragment.getStatement().getTokens();
+        ISQLFragment statement = iFragment.getStatement();
+        List <ITokenDescriptor> tokens = (statement == null ? (ISQLFragment) iFragment : statement).getTokens();
         
         if (tokens == null || tokens.isEmpty() )
             return false;

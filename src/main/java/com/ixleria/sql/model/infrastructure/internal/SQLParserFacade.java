@@ -255,8 +255,8 @@ public class SQLParserFacade implements IFragmentManager {
          * node's first type is SQLCOMMAND, otherwise a container of the node's first type around
          * its fragment. A container whose statement failed to parse takes the type UNKNOWN. Loose
          * top-level tokens, and a node holding nothing but the end of input, go to the next
-         * statement, or after the last one; so input of only whitespace and comments has no
-         * statement.
+         * statement, or after the last one; input of only whitespace and comments is one statement
+         * that holds them and the end of input, and empty input has no statement.
          */
         void buildStatements(List<FragmentInfo> nodes, AbstractSQLFragment root) {
             AbstractSQLFragment last = null;
@@ -285,6 +285,11 @@ public class SQLParserFacade implements IFragmentManager {
             // comments after it, and the end of input, are not in the tree.
             for (int i = lastTokenIndex + 1; i < tokens.size(); i++) {
                 loose.add(descriptor(tokens.get(i), null, null));
+            }
+            if (last == null && !loose.getSQL().isEmpty()) {
+                last = newFragment(EnumFragmentType.SQLCOMMAND);
+                ((IParserVersionContainer) last).setParserVersion(version);
+                root.add(last);
             }
             if (last != null) {
                 while (last.getOwnedFragments().length > 0) {

@@ -93,6 +93,55 @@ class SQLFormatterImplTest {
     }
 
     @Test
+    void iterativeFormatOfAFileWhoseLastStatementHasNoInnerFragment(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("query.sql");
+        Files.writeString(file, "SELECT a FROM t;\nCOMMIT;\n", Charset.defaultCharset());
+
+        FormatterResult<File> result = formatter.iterativeFormat(file.toFile());
+
+        assertEquals(EnumFormatStatus.SUCCESS, result.getStatus());
+        assertEquals("SELECT\n    a\nFROM\n    t\n;\nCOMMIT\n;\n", Files.readString(file, Charset.defaultCharset()));
+    }
+
+    @Test
+    void iterativeFormatKeepsInputOfOnlyComments(@TempDir Path dir) throws Exception {
+        String comment = "-- only a comment\n";
+        Path file = dir.resolve("comment.sql");
+        Files.writeString(file, comment, Charset.defaultCharset());
+
+        assertEquals(comment, formatter.iterativeFormat(comment).getResult());
+        assertEquals(EnumFormatStatus.SUCCESS, formatter.iterativeFormat(file.toFile()).getStatus());
+        assertEquals(comment, Files.readString(file, Charset.defaultCharset()));
+    }
+
+    @Test
+    void aSelectionInsideAStatementLaysOutTheWholeStatement() throws Exception {
+        FormatterResult<String> result = formatter.format("select a,b from t where x=1;\nselect c from u;\n", 20, 5);
+
+        assertEquals("select\n    a,\n    b\nfrom\n    t\nwhere\n    x = 1\n;\nselect c from u;\n", result.getResult());
+    }
+
+    @Test
+    void sqlServerLaysOutAQueryInsideAStatementAsPostgreSQLDoes() throws Exception {
+        String sql = "insert into t (a) select a from s where a > 1\nselect x from (select 1 as x) d where x in (select y from z)\n";
+
+        String postgreSQL = formatter.format(sql).getResult();
+        String sqlServer = new SQLFormatterImpl(EnumParserVersion.SQLSERVER_2000).format(sql + "go\n").getResult();
+
+        assertEquals(postgreSQL + "go\n", sqlServer);
+    }
+
+    @Test
+    void topStaysOnTheSelectLineAndAColumnOutsideAQueryOnItsStatementLine() throws Exception {
+        FormatterResult<String> top = new SQLFormatterImpl(EnumParserVersion.SQLSERVER_2000)
+                .format("select top 10 percent a from t order by a");
+        FormatterResult<String> returning = formatter.format("INSERT INTO t (sku) VALUES ('A') RETURNING id, sku;");
+
+        assertEquals("select top 10 percent\n    a\nfrom\n    t\norder by\n    a\n", top.getResult());
+        assertEquals("INSERT INTO t (sku) VALUES ('A') RETURNING id, sku\n;\n", returning.getResult());
+    }
+
+    @Test
     void formatReaderWritesTheWriter() {
         StringWriter output = new StringWriter();
 

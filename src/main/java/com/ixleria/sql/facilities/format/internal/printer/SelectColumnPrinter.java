@@ -1,11 +1,13 @@
 package com.ixleria.sql.facilities.format.internal.printer;
 
 import com.ixleria.sql.model.ifaces.ISQLFragment;
+import com.ixleria.sql.model.infrastructure.EnumFragmentType;
 
 import java.io.IOException;
 
 /**
- * Prints a select column on a line of its own.
+ * Prints a select column of a query on a line of its own; outside a query (RETURNING) it stays
+ * on the current line.
  */
 public class SelectColumnPrinter extends AbstractPrinter
 {
@@ -23,6 +25,7 @@ public class SelectColumnPrinter extends AbstractPrinter
     @Override
     protected void begin(FormatWriter writer, ISQLFragment fragment) throws IOException
     {
-        writer.newLine();
+        if (fragment.getParent() != null && fragment.getParent().getType() == EnumFragmentType.SELECTSTATEMENT)
+            writer.newLine();
     }
 }

@@ -13,9 +13,10 @@ import java.util.Set;
 /**
  * Prints a query: each clause (the select list, FROM, WHERE, GROUP BY, HAVING, ORDER BY and
  * the like) starts a line with its keywords, and its items follow on the lines below, indented.
- * A keyword of the query itself after the first item starts a clause too (LIMIT, UNION). A query
- * inside another fragment (a subquery, a common table expression) starts a line one level deeper,
- * and what follows it starts a line back at the level before.
+ * A keyword of the query itself after the first item starts a clause too (LIMIT, UNION); a TOP
+ * clause stays on the SELECT line, and the select list starts below it. A query inside another
+ * fragment (a subquery, a common table expression) starts a line one level deeper, and what
+ * follows it starts a line back at the level before.
  */
 public class SelectStatementPrinter extends AbstractPrinter
 {
@@ -68,6 +69,8 @@ public class SelectStatementPrinter extends AbstractPrinter
     {
         if (isKeyword(token) && writer.isBodyStarted(fragment))
             startClause(writer, fragment);
+        else if (isKeyword(token, "TOP"))
+            writer.closeBody(fragment);
         super.printToken(writer, fragment, previous, token);
     }
 
@@ -80,7 +83,11 @@ public class SelectStatementPrinter extends AbstractPrinter
             startClause(writer, fragment);
             SQLFormatterImpl.formatFragment(formatInfoCallback, child);
         } else
+        {
+            if (child.getType() == EnumFragmentType.SELECTCOLUMN && !writer.isBodyOpen(fragment))
+                writer.openBody(fragment);
             super.printFragment(formatInfoCallback, writer, fragment, child);
+        }
     }
 
     /** Ends the clause before and starts a line whose items will be indented below it. */
