@@ -7,9 +7,9 @@ import com.ixleria.sql.parsingframework.ifaces.ITokenDescriptor;
  */
 public final class TokenUtils {
 
-    private static final int WS = 1;
-    private static final int FIRST_COMMENT = 2;
-    private static final int LAST_COMMENT = 6;
+    private static final int WS = 85;
+    private static final int FIRST_COMMENT = 86;
+    private static final int LAST_COMMENT = 90;
     private static final int EOF = -1;
 
     private TokenUtils() {

@@ -161,15 +161,15 @@ class PostgreSQL90ParserProviderTest
     void lexerAdapterGivesTheLexerTokens() throws Exception
     {
         String sql = "SELECT E'a\\'b', $$x$$, $1::int FROM t; -- c\n";
-        List<Token> expected = new ArrayList<>(new PostgreSQL90Lexer(CharStreams.fromString(sql)).getAllTokens());
+        List<String> expected = new ArrayList<>();
+        for (Token t : new PostgreSQL90Lexer(CharStreams.fromString(sql)).getAllTokens())
+            expected.add(t.getType() + ":" + t.getText());
         TestLexerAdapter adapter = new TestLexerAdapter(new ETInputBuffer(new StringReader(sql)));
-        for (Token t : expected)
-        {
-            antlr.Token a = adapter.nextToken();
-            assertEquals(t.getType(), a.getType());
-            assertEquals(t.getText(), a.getText());
-        }
-        assertEquals(antlr.Token.EOF_TYPE, adapter.nextToken().getType());
+        // read as an ANTLR 2 consumer reads: until EOF_TYPE
+        List<String> read = new ArrayList<>();
+        for (antlr.Token a = adapter.nextToken(); a.getType() != antlr.Token.EOF_TYPE; a = adapter.nextToken())
+            read.add(a.getType() + ":" + a.getText());
+        assertEquals(expected, read);
         assertTrue(adapter.isBatchSeparator(7));
     }
 }

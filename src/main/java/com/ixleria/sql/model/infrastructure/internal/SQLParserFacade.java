@@ -363,7 +363,7 @@ public class SQLParserFacade implements IFragmentManager {
         /** A hidden token, which the decorator does not see, is classed here. */
         private TokenDescriptor descriptor(Token token, String sqlType, String tokenClass) {
             if (tokenClass == null && token.getChannel() != Token.DEFAULT_CHANNEL) {
-                tokenClass = TokenUtils.isWS(token.getType()) ? "WS" : token.getType() == 2 ? "SINGLE_LINE_COMMENT" : "MULTI_LINE_COMMENT";
+                tokenClass = TokenUtils.isWS(token.getType()) ? "WS" : token.getType() == 86 ? "SINGLE_LINE_COMMENT" : "MULTI_LINE_COMMENT";
             }
             boolean eof = token.getType() == Token.EOF;
             TokenDescriptor descriptor = new TokenDescriptor(token.getType(), eof ? "" : token.getText(),

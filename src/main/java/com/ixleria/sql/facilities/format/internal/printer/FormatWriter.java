@@ -26,8 +26,8 @@ import java.util.Deque;
 public class FormatWriter
 {
     private static final String LINE_BREAK = "\n";
-    private static final int SINGLE_LINE_COMMENT = 2;
-    private static final int SINGLE_LINE_HINT = 5;
+    private static final int SINGLE_LINE_COMMENT = 86;
+    private static final int SINGLE_LINE_HINT = 89;
 
     private final Writer writer;
     private final String indentString;
