@@ -212,12 +212,14 @@ public class SQLFormatterImpl implements SQLFormatter {
                 byte[] data = new byte[(int) sqlFile.length()];
                 
                 int readBytes = 0;
+                int count;
                 do {
-                    // readBytes holds the count from the last read, not a running total, so it is
-                    // also used as the next offset. This loop assumes one read returns the whole
-                    // file.
-                    readBytes = fis.read(data, readBytes, data.length - readBytes);
-                } while (readBytes > 0);
+                    // readBytes holds the running total of bytes read, so it is also used as the
+                    // next offset.
+                    count = fis.read(data, readBytes, data.length - readBytes);
+                    if (count > 0)
+                        readBytes += count;
+                } while (count > 0);
 
 
                 input = characterSet == null ? new String(data) : new String(data, characterSet.toString());
@@ -291,7 +293,7 @@ public class SQLFormatterImpl implements SQLFormatter {
                 }
 
                 is1stIter = false;
-            }while (!isStatementsFullySuplied && formattedStatements > 0 );
+            }while (!isStatementsFullySuplied && tempstatus != EnumFormatStatus.FAIL );
 
 
             fragmentManager.parseIterativeClear();
