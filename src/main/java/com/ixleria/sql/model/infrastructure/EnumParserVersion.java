@@ -184,10 +184,10 @@ public enum EnumParserVersion {
                 return OS390_9;
             }
             else if (versionNumber >= 8.0) {
-                return OS390_9;
+                return OS390_8;
             }
             else {
-                return OS390_9;
+                return OS390_7;
             }
         } else if (isSqlServer()) {
             // Azure and the two warehouse dialects keep their identity instead of being remapped
@@ -730,10 +730,6 @@ public enum EnumParserVersion {
             case ORACLE_19_LEGACY:
             case ORACLE_19:
                 switch (this) {
-                    case ORACLE_12_LEGACY:
-                    case ORACLE_12:
-                    case ORACLE_18_LEGACY:
-                    case ORACLE_18:
                     case ORACLE_19_LEGACY:
                     case ORACLE_19:
                         return true;

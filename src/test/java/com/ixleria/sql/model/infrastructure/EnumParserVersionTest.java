@@ -29,6 +29,7 @@ class EnumParserVersionTest {
         assertEquals(MYSQL_56, MYSQL_55.getVersion(5.65));
         assertEquals(ORACLE_92, ORACLE_11.getVersion(9.5));
         assertEquals(ORACLE_12, ORACLE_11.getVersion(17.0));
+        assertEquals(OS390_8, OS390_9.getVersion(8.1));
         assertEquals(SQLSERVER_2000, SQLSERVER_2016.getVersion(8.0));
         assertEquals(SQLSERVER_2005, SQLSERVER_2000_LEGACY.getVersion(9.0));
         assertEquals(POSTGRESQL_9, POSTGRESQL_10.getVersion(9.4));
@@ -52,6 +53,7 @@ class EnumParserVersionTest {
         assertTrue(ORACLE_12.isMinPlatformVersion(ORACLE_10));
         assertFalse(MYSQL_55.isMinPlatformVersion(MYSQL_57));
         assertFalse(ORACLE_19.isMaxPlatformVersion(ORACLE_12));
+        assertFalse(ORACLE_12.isMinPlatformVersion(ORACLE_18));
         assertFalse(MYSQL_80.isMinPlatformVersion(ORACLE_10));
         assertTrue(SQLSERVER_PDW.isMinPlatformVersion(SQLSERVER_SQLDW));
         assertFalse(SQLSERVER_SQLDW.isMinPlatformVersion(SQLSERVER_PDW));
