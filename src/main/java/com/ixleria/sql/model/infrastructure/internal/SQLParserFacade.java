@@ -292,11 +292,19 @@ public class SQLParserFacade implements IFragmentManager {
                 root.add(last);
             }
             if (last != null) {
-                while (last.getOwnedFragments().length > 0) {
-                    last = (AbstractSQLFragment) last.getOwnedFragments()[last.getOwnedFragments().length - 1];
+                while (lastItem(last) instanceof AbstractSQLFragment) {
+                    last = (AbstractSQLFragment) lastItem(last);
                 }
                 moveLoose(last);
             }
+        }
+
+        private IParserObject lastItem(AbstractSQLFragment fragment) {
+            IParserObject tail = null;
+            for (IParserObject item : fragment.getSQLList()) {
+                tail = item;
+            }
+            return tail;
         }
 
         private void moveLoose(AbstractSQLFragment target) {
