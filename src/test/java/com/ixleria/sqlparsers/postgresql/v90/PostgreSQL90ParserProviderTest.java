@@ -2,6 +2,8 @@ package com.ixleria.sqlparsers.postgresql.v90;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixleria.sql.parsingframework.antlr.ETInputBuffer;
@@ -9,7 +11,10 @@ import com.ixleria.sql.parsingframework.antlr.adapters.LexerAdapter;
 import com.ixleria.sqlparsers.common.ErrorInfo;
 import com.ixleria.sqlparsers.common.FragmentInfo;
 
+import java.io.IOException;
+import java.io.Reader;
 import java.io.StringReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,7 +144,7 @@ class PostgreSQL90ParserProviderTest
 
     private static final class TestLexerAdapter extends LexerAdapter
     {
-        TestLexerAdapter(ETInputBuffer buffer)
+        TestLexerAdapter(antlr.InputBuffer buffer)
         {
             super(buffer);
         }
@@ -171,5 +176,25 @@ class PostgreSQL90ParserProviderTest
             read.add(a.getType() + ":" + a.getText());
         assertEquals(expected, read);
         assertTrue(adapter.isBatchSeparator(7));
+    }
+
+    @Test
+    void lexerAdapterPassesOnAFailedRead()
+    {
+        Reader failing = new Reader()
+        {
+            @Override
+            public int read(char[] buffer, int offset, int length) throws IOException
+            {
+                throw new IOException("read failed");
+            }
+
+            @Override
+            public void close()
+            {
+            }
+        };
+        assertTimeoutPreemptively(Duration.ofSeconds(10),
+            () -> assertThrows(IllegalStateException.class, () -> new TestLexerAdapter(new antlr.CharBuffer(failing))));
     }
 }

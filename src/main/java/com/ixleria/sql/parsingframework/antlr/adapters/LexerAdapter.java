@@ -35,8 +35,8 @@ public abstract class LexerAdapter extends GenericLexer {
 
     public LexerAdapter(InputBuffer inputBuffer) {
         super(inputBuffer);
-        // The whole input is read into a char stream up front; if that fails, the adapted lexer
-        // receives null.
+        // The whole input is read into a char stream up front; if that fails, an unchecked
+        // exception is thrown.
         setAdaptedLexer(initializeCharStream(inputBuffer));
         caseSensitiveLiterals = true;
         setCaseSensitive(true);
@@ -85,7 +85,8 @@ public abstract class LexerAdapter extends GenericLexer {
             // at a time through LA.
             charStream = CharStreams.fromString(extractStringFromInputBuffer(inputBuffer));
         } catch (Exception ex) {
-            // on failure no stream is available and null is returned
+            // on failure the error is passed on to the caller
+            throw new IllegalStateException("Unable to read the lexer input", ex);
         }
 
 
@@ -109,7 +110,7 @@ public abstract class LexerAdapter extends GenericLexer {
                 }
 
             } catch (CharStreamException e) {
-                //ignored
+                throw new IllegalStateException("Unable to read the lexer input", e);
             }
         } while (currChar != '\uffff');
 
