@@ -195,6 +195,7 @@ public abstract class ParserProvider
         _serializedTree = null;
         _lastParser = null;
         _tree = null;
+        resetReportedErrors();
         
         // ErrorStrategy casts the parser's stream to ETCommonTokenStream, so _tokens must be of
         // this type while parsing.
