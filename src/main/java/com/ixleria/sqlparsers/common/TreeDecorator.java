@@ -1446,6 +1446,7 @@ public class TreeDecorator {
 		if ((_currentState != null) && (_currentState.isUnknownFragmentType()))
 		{
 			_currentUnknownFragment = null;
+			_searchDepthLeft = 0;
 		}
 	}
 	/**

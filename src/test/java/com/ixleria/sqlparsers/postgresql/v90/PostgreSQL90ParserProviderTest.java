@@ -129,6 +129,13 @@ class PostgreSQL90ParserProviderTest
     }
 
     @Test
+    void anUnknownStatementAfterAnUnknownCreateIsClassifiedAgain() throws Exception
+    {
+        Result r = parse("CREATE foo bar;\nSELECT * FROM WHERE;\n");
+        assertEquals("DMLERROR", r.top.get(2).errorFragmentType);
+    }
+
+    @Test
     void unterminatedStringAndCommentHaveTheirOwnMessages() throws Exception
     {
         for (String sql : new String[] { "SELECT 1;\nSELECT 'abc", "SELECT 1;\nSELECT 2 /* abc" })
