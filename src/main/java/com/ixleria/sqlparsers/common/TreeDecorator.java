@@ -1601,8 +1601,7 @@ public class TreeDecorator {
 		if ((_enumSQLTypes == null) || (_enumSQLTypes.isEmpty())) {
 			return null;
 		}
-		String sqlType = _enumSQLTypes.remove(token);
-		return sqlType;
+		return _enumSQLTypes.remove(token);
 	}
 	private void addEnumSQLType(CommonToken token, String sqlType)
 	{

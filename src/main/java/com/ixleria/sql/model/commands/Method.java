@@ -27,7 +27,7 @@ public class Method extends GenericFragment implements IMethod {
      * always null here.
      */
     public ITokenDescriptor getObject() {
-        return (ITokenDescriptor) getTokenByType(EnumSQLTypes.OBJECT);
+        return getTokenByType(EnumSQLTypes.OBJECT);
     }
 
     public ITokenDescriptor getSchema() {

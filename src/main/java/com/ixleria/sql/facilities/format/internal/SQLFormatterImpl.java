@@ -81,7 +81,6 @@ public class SQLFormatterImpl implements SQLFormatter {
 
     @Override
     public FormatterResult<Writer> format(Reader inputReader, Writer ouputWriter) {
-        FormatterResult<Writer> result = null;
         EnumFormatStatus status = EnumFormatStatus.SUCCESS;
         try {            
             
@@ -103,9 +102,7 @@ public class SQLFormatterImpl implements SQLFormatter {
             status = EnumFormatStatus.EXCEPTION_RAISED;
         }
         
-        result = new FormatterResultImpl<Writer>(status, ouputWriter);
-
-        return result;
+        return new FormatterResultImpl<Writer>(status, ouputWriter);
     }
 
 
@@ -137,8 +134,6 @@ public class SQLFormatterImpl implements SQLFormatter {
     @Override
     public FormatterResult<File> format(File sqlFile, EnumCharacterSet characterSet, FormatterOffsets formaterOffset)
     {
-        FormatterResult<File> result = null;
-
         EnumFormatStatus status = EnumFormatStatus.SUCCESS;
         try {
             IFragmentManager fragmentManager = this.createFragmentManager();
@@ -169,9 +164,7 @@ public class SQLFormatterImpl implements SQLFormatter {
             status = EnumFormatStatus.EXCEPTION_RAISED;
         }
         // Every outcome, including exceptions, returns the original File object.
-        result = new FormatterResultImpl<File>(status, sqlFile);
-
-        return result;
+        return new FormatterResultImpl<File>(status, sqlFile);
     }
 
 
@@ -191,7 +184,6 @@ public class SQLFormatterImpl implements SQLFormatter {
      */
     @Override
     public FormatterResult<File> iterativeFormat(File sqlFile, EnumCharacterSet characterSet, FormatterOffsets offsets) {
-        FormatterResult<File> result = null;
         EnumFormatStatus status = EnumFormatStatus.SUCCESS;
 
         try {
@@ -310,10 +302,7 @@ public class SQLFormatterImpl implements SQLFormatter {
             status = EnumFormatStatus.EXCEPTION_RAISED;
         }
 
-        result = new FormatterResultImpl<File>(status, sqlFile);
-
-
-        return result;
+        return new FormatterResultImpl<File>(status, sqlFile);
     }
 
 
@@ -414,9 +403,7 @@ public class SQLFormatterImpl implements SQLFormatter {
             resultStr = writeStatementsToString( fragmentManager);
         }
         
-        FormatterResult<String> result = new FormatterResultImpl<String>(status, resultStr );
-
-        return result;
+        return new FormatterResultImpl<String>(status, resultStr );
     }
     
     /**
@@ -507,7 +494,7 @@ public class SQLFormatterImpl implements SQLFormatter {
     {
 
 
-        FormatterOffsets formatterOffsets = ((SQLFormatInfoCallback)formatInfoCallback).getOffsets();
+        FormatterOffsets formatterOffsets = formatInfoCallback.getOffsets();
 
         if (formatterOffsets == null )
             return true;

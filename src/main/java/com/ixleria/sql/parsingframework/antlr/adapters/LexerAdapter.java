@@ -2,7 +2,6 @@ package com.ixleria.sql.parsingframework.antlr.adapters;
 
 import antlr.CharStreamException;
 import antlr.CommonHiddenStreamToken;
-import antlr.CommonToken;
 import antlr.InputBuffer;
 import antlr.Token;
 import antlr.TokenStreamException;
@@ -104,7 +103,7 @@ public abstract class LexerAdapter extends GenericLexer {
             try {
                 // Positions start at 1, as LA(1) is the current lookahead character.
                 position++;
-                currChar = (char) LA(position);
+                currChar = LA(position);
                 if (currChar != '\uffff') {
                     sb.append(currChar);
                 }
@@ -121,8 +120,7 @@ public abstract class LexerAdapter extends GenericLexer {
 
         if (_adaptedLexer == null) {
             // Without an adapted lexer the stream is empty: every call returns EOF.
-            CommonToken eofToken = new CommonHiddenStreamToken(Token.EOF_TYPE, "");
-            return eofToken;
+            return new CommonHiddenStreamToken(Token.EOF_TYPE, "");
         }
 
         org.antlr.v4.runtime.Token newToken = _adaptedLexer.nextToken();
@@ -135,11 +133,9 @@ public abstract class LexerAdapter extends GenericLexer {
         // ANTLR 4's EOF value is mapped to ANTLR 2's EOF_TYPE; other token types are passed
         // through unchanged.
         if (newToken.getType() == org.antlr.v4.runtime.Token.EOF) {
-            CommonToken eofToken = new CommonHiddenStreamToken(Token.EOF_TYPE, "");
-            return eofToken;
+            return new CommonHiddenStreamToken(Token.EOF_TYPE, "");
         } else {
-            CommonToken newCommonToken = new CommonHiddenStreamToken(newToken.getType(), newToken.getText());
-            return newCommonToken;
+            return new CommonHiddenStreamToken(newToken.getType(), newToken.getText());
         }
     }
 
