@@ -1701,7 +1701,7 @@ public class TreeDecorator {
 			return;
 		}
 		CommonToken token = (CommonToken) node.getSymbol();
-		if (token.getType() == -1) {
+		if (token.getType() == Token.EOF) {
 			if (_currentState != null)
 			{
 				_currentState.token = node;

@@ -19,7 +19,7 @@ public class PostgreSQL90ParserProvider extends ParserProvider
 {
 	// token type ids the lexer treats as batch separators
 	private int[] batchTokenIds = {
-			7,
+			PostgreSQL90Lexer.BATCH_SEPERATOR,
 	};
 
 	public PostgreSQL90ParserProvider() {
@@ -54,7 +54,8 @@ public class PostgreSQL90ParserProvider extends ParserProvider
 		// A null lexer is skipped; the cast itself passes null through without error.
 		if (lexer != null) {
 			lexer.setBatchSeparator(getBatchSeparator());
-			// Only type 7 is handed to the lexer, while isBatchSeparatorType also accepts 8.
+			// Only BATCH_SEPERATOR is handed to the lexer, while isBatchSeparatorType also accepts
+			// BATCH_SEPERATOR_EOF.
 			lexer.setBatchSeparatorTokenIDs(batchTokenIds);
 			lexer.setSupportsEmbeddedComments(true);
 			lexer.setServerVersion(_serverVersion);
@@ -77,8 +78,8 @@ public class PostgreSQL90ParserProvider extends ParserProvider
         if (t == null)
             return false;
         switch (t.getType()) {
-            case 7:
-            case 8:
+            case PostgreSQL90Lexer.BATCH_SEPERATOR:
+            case PostgreSQL90Lexer.BATCH_SEPERATOR_EOF:
                 return true;
             default:
                 return false;

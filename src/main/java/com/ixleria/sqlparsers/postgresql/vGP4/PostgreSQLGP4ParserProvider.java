@@ -19,7 +19,7 @@ public class PostgreSQLGP4ParserProvider extends ParserProvider
 {
 	// token type ids the lexer treats as batch separators
 	private int[] batchTokenIds = {
-			7,
+			PostgreSQLGP4Lexer.BATCH_SEPERATOR,
 	};
 
 	public PostgreSQLGP4ParserProvider() {
@@ -50,7 +50,8 @@ public class PostgreSQLGP4ParserProvider extends ParserProvider
 		// A null lexer is skipped; the cast itself passes null through without error.
 		if (lexer != null) {
 			lexer.setBatchSeparator(getBatchSeparator());
-			// Only type 7 is handed to the lexer, while isBatchSeparatorType also accepts 8.
+			// Only BATCH_SEPERATOR is handed to the lexer, while isBatchSeparatorType also accepts
+			// BATCH_SEPERATOR_EOF.
 			lexer.setBatchSeparatorTokenIDs(batchTokenIds);
 			lexer.setSupportsEmbeddedComments(true);
 		}
@@ -72,8 +73,8 @@ public class PostgreSQLGP4ParserProvider extends ParserProvider
         if (t == null)
             return false;
         switch (t.getType()) {
-            case 7:
-            case 8:
+            case PostgreSQLGP4Lexer.BATCH_SEPERATOR:
+            case PostgreSQLGP4Lexer.BATCH_SEPERATOR_EOF:
                 return true;
             default:
                 return false;

@@ -17,7 +17,7 @@ import org.antlr.v4.runtime.tree.ParseTreeWalker;
 public class PostgreSQLRedshiftParserProvider extends ParserProvider {
 	// token type ids the lexer treats as batch separators
 	private int[] batchTokenIds = {
-			7,
+			PostgreSQLRedshiftLexer.BATCH_SEPERATOR,
 	};
 
 	public PostgreSQLRedshiftParserProvider() {
@@ -48,7 +48,8 @@ public class PostgreSQLRedshiftParserProvider extends ParserProvider {
 		// A null lexer is skipped; the cast itself passes null through without error.
 		if (lexer != null) {
 			lexer.setBatchSeparator(getBatchSeparator());
-			// Only type 7 is handed to the lexer, while isBatchSeparatorType also accepts 8.
+			// Only BATCH_SEPERATOR is handed to the lexer, while isBatchSeparatorType also accepts
+			// BATCH_SEPERATOR_EOF.
 			lexer.setBatchSeparatorTokenIDs(batchTokenIds);
 			lexer.setSupportsEmbeddedComments(true);
 		}
@@ -70,8 +71,8 @@ public class PostgreSQLRedshiftParserProvider extends ParserProvider {
 		if (t == null)
 			return false;
 		switch (t.getType()) {
-			case 7:
-			case 8:
+			case PostgreSQLRedshiftLexer.BATCH_SEPERATOR:
+			case PostgreSQLRedshiftLexer.BATCH_SEPERATOR_EOF:
 				return true;
 			default:
 				return false;

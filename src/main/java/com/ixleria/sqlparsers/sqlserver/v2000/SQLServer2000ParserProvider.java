@@ -14,7 +14,7 @@ import org.antlr.v4.runtime.tree.ParseTreeWalker;
 public class SQLServer2000ParserProvider extends ParserProvider
 {
 	// token types the lexer treats as batch separators
-	private int []	batchTokenIds	= { 7, 241 };
+	private int []	batchTokenIds	= { SQLServer2000Lexer.BATCH_SEPERATOR, SQLServer2000Lexer.GO_N_BATCH_SEPERATOR };
 
 	// these are arguments that select the SQL Server flavor that will be used to parse the SQL
 	protected boolean	_isAzure		= false;
@@ -91,11 +91,11 @@ public class SQLServer2000ParserProvider extends ParserProvider
 		// token types that end a batch
 		switch (t.getType())
 		{
-			// Type 8 also ends a batch here, although the lexer is given only 7 and 241 as
-			// separator tokens.
-			case 7:
-			case 8:
-			case 241:
+			// BATCH_SEPERATOR_EOF also ends a batch here, although the lexer is given only the other
+			// two as separator tokens.
+			case SQLServer2000Lexer.BATCH_SEPERATOR:
+			case SQLServer2000Lexer.BATCH_SEPERATOR_EOF:
+			case SQLServer2000Lexer.GO_N_BATCH_SEPERATOR:
 				return true;
 		}
 		return false;

@@ -96,7 +96,7 @@ public abstract class LexerAdapter extends GenericLexer {
         StringBuilder sb = new StringBuilder();
         char currChar = '\0';
         //we don't have an easy way to go through the entire string.
-        //we have to call to LA method until we get to the '\uffff' end character
+        //we have to call to LA method until we get to the EOF_CHAR end character
         int position = 0;
 
         do {
@@ -104,14 +104,14 @@ public abstract class LexerAdapter extends GenericLexer {
                 // Positions start at 1, as LA(1) is the current lookahead character.
                 position++;
                 currChar = LA(position);
-                if (currChar != '\uffff') {
+                if (currChar != EOF_CHAR) {
                     sb.append(currChar);
                 }
 
             } catch (CharStreamException e) {
                 throw new IllegalStateException("Unable to read the lexer input", e);
             }
-        } while (currChar != '\uffff');
+        } while (currChar != EOF_CHAR);
 
         return sb.toString();
     }
