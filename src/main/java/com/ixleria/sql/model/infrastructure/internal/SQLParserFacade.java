@@ -300,11 +300,8 @@ public class SQLParserFacade implements IFragmentManager {
         }
 
         private IParserObject lastItem(AbstractSQLFragment fragment) {
-            IParserObject tail = null;
-            for (IParserObject item : fragment.getSQLList()) {
-                tail = item;
-            }
-            return tail;
+            List<IParserObject> items = fragment.getSQLList();
+            return items.isEmpty() ? null : items.get(items.size() - 1);
         }
 
         private void moveLoose(AbstractSQLFragment target) {
