@@ -15,11 +15,10 @@ public final class CopyDataCommand extends GenericFragment implements ICopyDataC
     }
     
     /**
-     * Returns null when no BATCHSIZE token exists, which unboxing to int turns into a
-     * NullPointerException; a non-numeric value throws NumberFormatException.
+     * Returns 0 when no BATCHSIZE token exists; a non-numeric value throws NumberFormatException.
      */
     public int getBatchSize(){
-            Integer result = null;
+            int result = 0;
             ITokenDescriptor descr = getTokenByType(EnumSQLTypes.BATCHSIZE);
             if(descr != null)
                 result = Integer.parseInt(descr.getValue());

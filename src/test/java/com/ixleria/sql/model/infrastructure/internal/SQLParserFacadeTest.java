@@ -221,6 +221,11 @@ class SQLParserFacadeTest {
         assertEquals("'d.e.f'", copy.getTarget());
         assertNull(copy.getTargetSchema());
         assertEquals(100, copy.getBatchSize());
+
+        info = manager.parse(":copy datacopy source='a' target='b';");
+        copy = (CopyDataCommand) info.getRootFragment().getFragment(COPYDATACOMMAND);
+        assertEquals(ICopyDataCommand.EnumCopyType.DATACOPY, copy.getCopyType());
+        assertEquals(0, copy.getBatchSize());
     }
 
     @Test
